@@ -1,0 +1,183 @@
+package com.braletro.messineymarfakevideocall.activity.hd_wallpapers;
+
+import a5.AppDialogs;
+import a5.ConnectivityChecker;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import d5.q_2;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+
+import n5.l_2;
+
+import u4.LayoutIds;
+import u4.ViewIds;
+
+import v4.AdManager;
+
+/**
+ * Shows one remote wallpaper and lets the user apply it to the home screen or the lock screen. The
+ * image comes from the "image_url" extra and the title from "wallpaperleName".
+ */
+public class Wallpaper_Set extends AppCompatActivity {
+    /**
+     * Static, so every instance shares it. Only the loadBitmap thread assigns it, and it stays
+     * null until a download succeeds.
+     */
+    static Bitmap wallpaperBitmap;
+    Activity activity;
+    Button cancelButton;
+    String imageUrl;
+
+    Button lockScreenButton;
+    Toolbar toolbar;
+    String wallpaperName;
+    Button homeScreenButton;
+    private Dialog dialog;
+
+
+    private void setHomeScreenWallpaper() {
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+        WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+        try {
+            // Null crop hint means the whole bitmap is used. The final 1 is
+            // WallpaperManager.FLAG_SYSTEM, the home screen only.
+            instance.setBitmap(wallpaperBitmap, null, true, 1);
+            // dialog is assigned in setWallpaper's callback before this runs. On IOException the
+            // toast and the dismiss are skipped and the dialog stays open.
+            dialog.dismiss();
+            showToast("Home screen wallpaper has been set successfully");
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void showToast(String message) {
+        AppDialogs.INSTANCE.showToast(this,message);
+    }
+
+    /**
+     * Only the exact string "HomeScreen" picks the home screen; any other value goes to the lock
+     * screen.
+     */
+    private void setWallpaper(final String type) {
+        AppDialogs.INSTANCE.showWallpaperDialog(this, activity, new l_2<Dialog, q_2>() {
+            @Override
+            public q_2 g(Dialog dialog) {
+                Wallpaper_Set.this.dialog = dialog;
+                if (type.equals("HomeScreen")) {
+                    setHomeScreenWallpaper();
+                } else {
+                    setLockScreenWallpaper();
+                }
+                return null;
+            }
+        });
+     }
+
+    private void setLockScreenWallpaper() {
+        WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+        try {
+            // 2 is WallpaperManager.FLAG_LOCK, the lock screen only.
+            instance.setBitmap(wallpaperBitmap, null, true, 2);
+            dialog.dismiss();
+            showToast("Lock screen wallpaper has been set successfully");
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Runs off the main thread because Android forbids network I/O there. An IOException leaves
+     * wallpaperBitmap holding its previous value.
+     */
+    public void loadBitmap(final String url) {
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    URLConnection openConnection = (HttpURLConnection) new URL(url).openConnection();
+                    openConnection.setDoInput(true);
+                    openConnection.connect();
+                     wallpaperBitmap = BitmapFactory.decodeStream(openConnection.getInputStream());
+                } catch (IOException e) {
+                }
+            }
+        }).start();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(LayoutIds.activity_wallpaper_set);
+
+        cancelButton = (Button) findViewById(ViewIds.cancel_button);
+        lockScreenButton = (Button) findViewById(ViewIds.lock_screen_button);
+        homeScreenButton = (Button) findViewById(ViewIds.home_screen_button);
+        this.toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().r(true);
+        this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Wallpaper_Set.this.finish();
+            }
+        });
+        Intent intent = getIntent();
+         // The key "wallpaperleName" must match the sender's spelling exactly, or the title is
+         // null.
+         wallpaperName = intent.getStringExtra("wallpaperleName");
+         imageUrl = intent.getStringExtra("image_url");
+         activity = Wallpaper_Set.this;
+        toolbar.setTitle(wallpaperName);
+        // Started before the connectivity check, so the download is attempted even when offline.
+        loadBitmap(imageUrl);
+        if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
+            AppDialogs.INSTANCE.showNoInternet(this);
+        }
+        TemplateView view= (TemplateView) findViewById(ViewIds.native_template);
+        AdManager.getInstance().loadNativeAd(this,view);
+
+
+        homeScreenButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                setWallpaper("HomeScreen");
+            }
+        });
+        lockScreenButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+               setWallpaper("LockScreen");
+            }
+        });
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Wallpaper_Set.this.finish();
+            }
+        });
+    }
+
+
+    @Override
+    protected void onDestroy() {
+
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,196 @@
+package com.braletro.messineymarfakevideocall.activity.my_chat;
+
+import a5.AppDialogs;
+import a5.ConnectivityChecker;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import o5.i_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import u4.LayoutIds;
+import u4.ProfileImageIds;
+import u4.ViewIds;
+
+import v4.AdManager;
+
+import z4.ContactListAdapter;
+
+/**
+ * Contact picker built from six fixed entries. The list is rebuilt on every onCreate.
+ */
+public final class ChatCategoryListActivity extends AppCompatActivity {
+    public JSONArray chatList;
+    public ContactListAdapter chatListAdapter;
+    private Toolbar toolbar;
+    public RecyclerView videoCallRecyclerView;
+
+
+    private static final void handleNavigationClick(ChatCategoryListActivity this$0, View v) {
+        i_2.e(this$0, "this$0");
+        this$0.finish();
+    }
+
+    public final void setVideoCallRecyclerView(RecyclerView recyclerView) {
+        i_2.e(recyclerView, "<set-?>");
+        this.videoCallRecyclerView = recyclerView;
+    }
+
+    /**
+     * Starts from a fresh JSONArray, so calling this again replaces the entries rather than
+     * duplicating them. Each entry carries mobileNumber, profileName and profileImage.
+     */
+    public final void addDefaultContacts() {
+
+        try {
+            ChatCategoryListActivity chatCategoryListActivity = this;
+            chatCategoryListActivity.setChatList(new JSONArray());
+
+            JSONObject contact1 = new JSONObject();
+            contact1.put("mobileNumber", "+67987654321");
+            contact1.put("profileName", "Lionel Messi");
+            contact1.put("profileImage", ProfileImageIds.profile_messi);
+            getChatList().put(contact1);
+
+            JSONObject contact2 = new JSONObject();
+            contact2.put("mobileNumber", "+65776543219");
+            contact2.put("profileName", "Neymar");
+            contact2.put("profileImage", ProfileImageIds.profile_neymar);
+            getChatList().put(contact2);
+
+            JSONObject contact3 = new JSONObject();
+            contact3.put("mobileNumber", "+60000000009");
+            contact3.put("profileName", "Ronaldo");
+            contact3.put("profileImage", ProfileImageIds.profile_ronaldo);
+            getChatList().put(contact3);
+
+            JSONObject contact4 = new JSONObject();
+            contact4.put("mobileNumber", "+60000000008");
+            contact4.put("profileName", "Kylian Mbappe");
+            contact4.put("profileImage", ProfileImageIds.profile_mbappe);
+            getChatList().put(contact4);
+
+            JSONObject contact5 = new JSONObject();
+            contact5.put("mobileNumber", "+600000002");
+            contact5.put("profileName", "Erling Haaland");
+            contact5.put("profileImage", ProfileImageIds.profile_haaland);
+            getChatList().put(contact5);
+
+            JSONObject contact6 = new JSONObject();
+            contact6.put("mobileNumber", "+600004501");
+            contact6.put("profileName", "Jude Ellingham");
+            contact6.put("profileImage", ProfileImageIds.profile_jude);
+            getChatList().put(contact6);
+
+        } catch (Throwable th) {
+            // JSONObject.put declares the checked JSONException. Rethrowing it unchanged lets this
+            // method skip a throws clause.
+            throw sneakyThrow(th);
+        }
+
+    }
+
+    /**
+     * Valid only after setChatList or addDefaultContacts has run.
+     */
+    public final JSONArray getChatList() {
+        JSONArray jSONArray = this.chatList;
+        if (jSONArray != null) {
+            return jSONArray;
+        }
+        i_2.n("chatList");
+        return null;
+    }
+
+    public final ContactListAdapter getChatListAdapter() {
+        ContactListAdapter contactListAdapter = this.chatListAdapter;
+        if (contactListAdapter != null) {
+            return contactListAdapter;
+        }
+        i_2.n("chatListPageAdapter");
+        return null;
+    }
+
+    public final RecyclerView getVideoCallRecyclerView() {
+        RecyclerView recyclerView = this.videoCallRecyclerView;
+        if (recyclerView != null) {
+            return recyclerView;
+        }
+        i_2.n("video_call_recyclerview");
+        return null;
+    }
+
+    public final void setupRecyclerView() {
+        View findViewById = findViewById(ViewIds.video_call_recyclerview);
+        i_2.d(findViewById, "findViewById(R.id.video_call_recyclerview)");
+        setVideoCallRecyclerView((RecyclerView) findViewById);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        getVideoCallRecyclerView().setLayoutManager(linearLayoutManager);
+        setChatListAdapter(new ContactListAdapter(this, getChatList()));
+        getVideoCallRecyclerView().setAdapter(getChatListAdapter());
+    }
+
+    public final void setupToolbar() {
+        this.toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        setSupportActionBar(this.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        i_2.b(supportActionBar);
+        supportActionBar.r(true);
+        Toolbar toolbar2 = this.toolbar;
+        i_2.b(toolbar2);
+        // Toolbar navigation closes this screen.
+        toolbar2.setNavigationOnClickListener(v -> ChatCategoryListActivity.handleNavigationClick(this, v));
+        Toolbar toolbar3 = this.toolbar;
+        i_2.b(toolbar3);
+        toolbar3.setTitle((CharSequence) "Contacts");
+    }
+
+    public final void setChatList(JSONArray jSONArray) {
+        i_2.e(jSONArray, "<set-?>");
+        this.chatList = jSONArray;
+    }
+
+    public final void setChatListAdapter(ContactListAdapter contactListAdapter) {
+        i_2.e(contactListAdapter, "<set-?>");
+        this.chatListAdapter = contactListAdapter;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_chat_category_list);
+
+
+        if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
+            AppDialogs.INSTANCE.showNoInternet(this);
+        }
+        // Must run before setupRecyclerView, which hands getChatList() to the adapter.
+        addDefaultContacts();
+        setupToolbar();
+        setupRecyclerView();
+
+
+        FrameLayout frameLayout=findViewById(ViewIds.banner_container);
+        AdManager.getInstance().loadBanner(this,this,frameLayout);
+        TemplateView view= (TemplateView) findViewById(ViewIds.native_template);
+        AdManager.getInstance().loadNativeAd(this,view);
+    }
+
+    // Rethrows the caught exception unchanged, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

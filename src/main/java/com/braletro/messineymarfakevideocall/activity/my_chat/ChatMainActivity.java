@@ -1,0 +1,111 @@
+package com.braletro.messineymarfakevideocall.activity.my_chat;
+
+import a5.AppDialogs;
+import a5.ConnectivityChecker;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import o5.i_2;
+
+import u4.LayoutIds;
+import u4.ViewIds;
+
+import v4.AdManager;
+
+/**
+ * Asks for the user's name, then opens ChatActivity. It forwards profileName and profileImage from
+ * this screen's own extras.
+ */
+public final class ChatMainActivity extends AppCompatActivity {
+    private AppCompatButton startChatButton;
+    private EditText nameInput;
+    private ImageView backButton;
+    private TextView titleText;
+    private String profileName;
+    private int profileImageRes;
+
+    private final void setupViews() {
+
+        Intent intent = getIntent();
+        profileName = intent.getStringExtra("profileName");
+        // Defaults to 0 when the extra is missing. ChatActivity passes this value on to
+        // setImageResource.
+        profileImageRes = intent.getIntExtra("profileImage", 0);
+
+        startChatButton = (AppCompatButton) findViewById(ViewIds.start_chat_button);
+        nameInput = (EditText) findViewById(ViewIds.name_input);
+        backButton = (ImageView) findViewById(ViewIds.back_button);
+        titleText = (TextView) findViewById(ViewIds.title_text);
+
+        ImageView imageView = backButton;
+        i_2.b(imageView);
+        imageView.setOnClickListener(v -> ChatMainActivity.handleBackClick(this, v));
+
+        TextView textView = startChatButton;
+        i_2.b(textView);
+        textView.setText("Start Chat With " + this.profileName);
+
+        TextView textView2 = titleText;
+        i_2.b(textView2);
+        textView2.setText("Start Chat With " + this.profileName);
+
+        View view = startChatButton;
+        i_2.b(view);
+        view.setOnClickListener(v -> ChatMainActivity.startChat(this, v));
+    }
+
+    private static final void handleBackClick(ChatMainActivity this$0, View view) {
+        i_2.e(this$0, "this$0");
+        this$0.finish();
+    }
+
+    private static final void startChat(ChatMainActivity this$0, View view) {
+        i_2.e(this$0, "this$0");
+        EditText editText = this$0.nameInput;
+        i_2.b(editText);
+        // Only an exactly empty name is rejected; whitespace is accepted.
+        if (i_2.a((Object) editText.getText().toString(), (Object) "")) {
+            Toast.makeText(this$0.getApplicationContext(), "Enter Your Name", 0).show();
+            return;
+        }
+        Intent intent;
+        // This screen is not finished, so back from the chat returns here.
+        intent = new Intent(this$0.getApplicationContext(), ChatActivity.class);
+        EditText editText2 = this$0.nameInput;
+        i_2.b(editText2);
+        // The keys "user_name", "profileName" and "profileImage" must match the ones ChatActivity
+        // reads.
+        intent.putExtra("user_name", editText2.getText().toString());
+        intent.putExtra("profileName", this$0.profileName);
+        intent.putExtra("profileImage", this$0.profileImageRes);
+        this$0.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_chat_main);
+
+        if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
+            AppDialogs.INSTANCE.showNoInternet(this);
+        }
+
+        // Must follow setContentView, since it looks up views in that layout.
+        setupViews();
+
+        TemplateView view= (TemplateView) findViewById(ViewIds.native_template);
+        AdManager.getInstance().loadNativeAd(this,view);
+
+    }
+}
