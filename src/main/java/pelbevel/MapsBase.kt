@@ -18,7 +18,7 @@ internal abstract class MapsBase : MapsJvmBase() {
         public fun <K, V> Map<K, V>.optimizeReadOnlyMap(): Map<K, V> = when (size) {
             // Empty and single-entry maps are replaced with compact equivalents. Larger maps are
             // returned unchanged.
-            0 -> MapsSupport.emptyMap()
+            0 -> emptyMap()
             1 -> toSingleEntryMap()
             else -> this
         }
@@ -46,7 +46,7 @@ internal abstract class MapsBase : MapsJvmBase() {
         public fun <K, V> Iterable<Pair<K, V>>.toMap(): Map<K, V> {
             if (this is Collection) {
                 return when (size) {
-                    0 -> MapsSupport.emptyMap()
+                    0 -> emptyMap()
                     // For lists, get(0) reads the only pair without allocating an iterator.
                     1 -> mapOfPair<K, V>(if (this is List) get(0) else iterator().next())
                     else -> toMapTo<K, V, MutableMap<K, V>>(LinkedHashMap(MapsSupport.mapCapacity(size)))
