@@ -19,17 +19,16 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import d5.q_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
-import n5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u4.LayoutIds;
-import u4.ViewIds;
+import com.braletro.messineymarfakevideocall.R;
 
 import v4.AdManager;
 
@@ -79,9 +78,9 @@ public class Wallpaper_Set extends AppCompatActivity {
      * screen.
      */
     private void setWallpaper(final String type) {
-        AppDialogs.INSTANCE.showWallpaperDialog(this, activity, new l_2<Dialog, q_2>() {
+        AppDialogs.INSTANCE.showWallpaperDialog(this, activity, new Function1<Dialog, Unit>() {
             @Override
-            public q_2 g(Dialog dialog) {
+            public Unit invoke(Dialog dialog) {
                 Wallpaper_Set.this.dialog = dialog;
                 if (type.equals("HomeScreen")) {
                     setHomeScreenWallpaper();
@@ -127,14 +126,14 @@ public class Wallpaper_Set extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutIds.activity_wallpaper_set);
+        setContentView(R.layout.activity_wallpaper_set);
 
-        cancelButton = (Button) findViewById(ViewIds.cancel_button);
-        lockScreenButton = (Button) findViewById(ViewIds.lock_screen_button);
-        homeScreenButton = (Button) findViewById(ViewIds.home_screen_button);
-        this.toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        cancelButton = (Button) findViewById(R.id.cancel_button);
+        lockScreenButton = (Button) findViewById(R.id.lock_screen_button);
+        homeScreenButton = (Button) findViewById(R.id.home_screen_button);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Wallpaper_Set.this.finish();
@@ -152,7 +151,7 @@ public class Wallpaper_Set extends AppCompatActivity {
         if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
             AppDialogs.INSTANCE.showNoInternet(this);
         }
-        TemplateView view= (TemplateView) findViewById(ViewIds.native_template);
+        TemplateView view= (TemplateView) findViewById(R.id.native_template);
         AdManager.getInstance().loadNativeAd(this,view);
 
 
