@@ -38,4 +38,16 @@ object AppDialogs {
         dialog.show()
         onShown(dialog)
     }
+
+    /**
+     * Asks [title] / [message] on [activity] with Yes and No; Yes runs [onYes], No only closes.
+     */
+    fun showConfirmDialog(context: Context, activity: Activity, title: String, message: String, onYes: () -> Unit) {
+        AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton("Yes") { _, _ -> onYes() }
+            .setNegativeButton("No", null)
+            .show()
+    }
 }

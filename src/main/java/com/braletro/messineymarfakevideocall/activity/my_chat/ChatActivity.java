@@ -20,17 +20,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d5.q_2;
+import kotlin.Unit;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import u4.LayoutIds;
-import u4.ViewIds;
+import com.braletro.messineymarfakevideocall.R;
 
 import z4.ChatMessageAdapter;
 
@@ -56,9 +55,9 @@ public class ChatActivity extends AppCompatActivity {
     TextView nameText,statusText;
 
     private void showExitDialog(Context context) {
-        AppDialogs.INSTANCE.showConfirmDialog(context, activity, "Exit Chat", "Are you sure you want to leave the chat?", new a_2() {
+        AppDialogs.INSTANCE.showConfirmDialog(context, activity, "Exit Chat", "Are you sure you want to leave the chat?", new Function0<Unit>() {
             @Override
-            public q_2 a() {
+            public Unit invoke() {
                 finish();
                 return null;
             }
@@ -82,7 +81,7 @@ public class ChatActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutIds.activity_chat);
+        setContentView(R.layout.activity_chat);
 
         Intent intent = getIntent();
 
@@ -94,13 +93,13 @@ public class ChatActivity extends AppCompatActivity {
             AppDialogs.INSTANCE.showNoInternet(this);
         }
         activity = this;
-        messageInput = findViewById(ViewIds.message_input);
-        chatRecyclerView = findViewById(ViewIds.chat_recycler_view);
-        sendLayout = findViewById(ViewIds.send_layout);
-        backButton = findViewById(ViewIds.back_button);
-        statusText = findViewById(ViewIds.status_text);
-        nameText = findViewById(ViewIds.title_text);
-        profileImage = findViewById(ViewIds.profile_image);
+        messageInput = findViewById(R.id.message_input);
+        chatRecyclerView = findViewById(R.id.chat_recycler_view);
+        sendLayout = findViewById(R.id.send_layout);
+        backButton = findViewById(R.id.back_button);
+        statusText = findViewById(R.id.status_text);
+        nameText = findViewById(R.id.title_text);
+        profileImage = findViewById(R.id.profile_image);
         nameText.setText(profileName);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         chatRecyclerView.setLayoutManager(linearLayoutManager);
@@ -161,8 +160,8 @@ public class ChatActivity extends AppCompatActivity {
                         // The index of the message just appended. It is used to refresh and scroll
                         // to it.
                         final int size2 = chatResponceList.size() - 1;
-                        messageAdapter.h(size2);
-                        chatRecyclerView.g1(size2);
+                        messageAdapter.notifyItemInserted(size2);
+                        chatRecyclerView.scrollToPosition(size2);
                         // new Handler() binds to the current looper, which is the main thread
                         // here, so the delayed task may update views.
                         new Handler().postDelayed(new Runnable() {
@@ -252,8 +251,8 @@ public class ChatActivity extends AppCompatActivity {
                                 else {
                                     statusText.setText("Online");
                                     int size2 = chatResponceList.size() - 1;
-                                    messageAdapter.h(size2);
-                                    chatRecyclerView.g1(size2);
+                                    messageAdapter.notifyItemInserted(size2);
+                                    chatRecyclerView.scrollToPosition(size2);
                                 }
                             }
                         }, 1800);
@@ -286,8 +285,8 @@ public class ChatActivity extends AppCompatActivity {
                             statusText.setText("Typing...");
                         }
                         final int size2 = chatResponceList.size() - 1;
-                        messageAdapter.h(size2);
-                        chatRecyclerView.g1(size2);
+                        messageAdapter.notifyItemInserted(size2);
+                        chatRecyclerView.scrollToPosition(size2);
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 int i = chatResponceList.size();
@@ -372,8 +371,8 @@ public class ChatActivity extends AppCompatActivity {
                                 else {
                                     statusText.setText("Online");
                                     int size2 = chatResponceList.size() - 1;
-                                    messageAdapter.h(size2);
-                                    chatRecyclerView.g1(size2);
+                                    messageAdapter.notifyItemInserted(size2);
+                                    chatRecyclerView.scrollToPosition(size2);
                                 }
                             }
                         }, 1800);

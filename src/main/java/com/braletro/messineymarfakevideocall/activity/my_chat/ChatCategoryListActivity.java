@@ -15,14 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import u4.LayoutIds;
-import u4.ProfileImageIds;
-import u4.ViewIds;
+import com.braletro.messineymarfakevideocall.R;
 
 import v4.AdManager;
 
@@ -39,12 +37,12 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
 
 
     private static final void handleNavigationClick(ChatCategoryListActivity this$0, View v) {
-        i_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
     public final void setVideoCallRecyclerView(RecyclerView recyclerView) {
-        i_2.e(recyclerView, "<set-?>");
+        Intrinsics.checkNotNullParameter(recyclerView, "<set-?>");
         this.videoCallRecyclerView = recyclerView;
     }
 
@@ -61,37 +59,37 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
             JSONObject contact1 = new JSONObject();
             contact1.put("mobileNumber", "+67987654321");
             contact1.put("profileName", "Lionel Messi");
-            contact1.put("profileImage", ProfileImageIds.profile_messi);
+            contact1.put("profileImage", R.drawable.profile_messi);
             getChatList().put(contact1);
 
             JSONObject contact2 = new JSONObject();
             contact2.put("mobileNumber", "+65776543219");
             contact2.put("profileName", "Neymar");
-            contact2.put("profileImage", ProfileImageIds.profile_neymar);
+            contact2.put("profileImage", R.drawable.profile_neymar);
             getChatList().put(contact2);
 
             JSONObject contact3 = new JSONObject();
             contact3.put("mobileNumber", "+60000000009");
             contact3.put("profileName", "Ronaldo");
-            contact3.put("profileImage", ProfileImageIds.profile_ronaldo);
+            contact3.put("profileImage", R.drawable.profile_ronaldo);
             getChatList().put(contact3);
 
             JSONObject contact4 = new JSONObject();
             contact4.put("mobileNumber", "+60000000008");
             contact4.put("profileName", "Kylian Mbappe");
-            contact4.put("profileImage", ProfileImageIds.profile_mbappe);
+            contact4.put("profileImage", R.drawable.profile_mbappe);
             getChatList().put(contact4);
 
             JSONObject contact5 = new JSONObject();
             contact5.put("mobileNumber", "+600000002");
             contact5.put("profileName", "Erling Haaland");
-            contact5.put("profileImage", ProfileImageIds.profile_haaland);
+            contact5.put("profileImage", R.drawable.profile_haaland);
             getChatList().put(contact5);
 
             JSONObject contact6 = new JSONObject();
             contact6.put("mobileNumber", "+600004501");
             contact6.put("profileName", "Jude Ellingham");
-            contact6.put("profileImage", ProfileImageIds.profile_jude);
+            contact6.put("profileImage", R.drawable.profile_jude);
             getChatList().put(contact6);
 
         } catch (Throwable th) {
@@ -110,7 +108,7 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
         if (jSONArray != null) {
             return jSONArray;
         }
-        i_2.n("chatList");
+        Intrinsics.throwUninitializedPropertyAccessException("chatList");
         return null;
     }
 
@@ -119,7 +117,7 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
         if (contactListAdapter != null) {
             return contactListAdapter;
         }
-        i_2.n("chatListPageAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chatListPageAdapter");
         return null;
     }
 
@@ -128,13 +126,13 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
         if (recyclerView != null) {
             return recyclerView;
         }
-        i_2.n("video_call_recyclerview");
+        Intrinsics.throwUninitializedPropertyAccessException("video_call_recyclerview");
         return null;
     }
 
     public final void setupRecyclerView() {
-        View findViewById = findViewById(ViewIds.video_call_recyclerview);
-        i_2.d(findViewById, "findViewById(R.id.video_call_recyclerview)");
+        View findViewById = findViewById(R.id.video_call_recyclerview);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.video_call_recyclerview)");
         setVideoCallRecyclerView((RecyclerView) findViewById);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         getVideoCallRecyclerView().setLayoutManager(linearLayoutManager);
@@ -143,34 +141,34 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
     }
 
     public final void setupToolbar() {
-        this.toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
-        i_2.b(supportActionBar);
-        supportActionBar.r(true);
+        Intrinsics.checkNotNull(supportActionBar);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         Toolbar toolbar2 = this.toolbar;
-        i_2.b(toolbar2);
+        Intrinsics.checkNotNull(toolbar2);
         // Toolbar navigation closes this screen.
         toolbar2.setNavigationOnClickListener(v -> ChatCategoryListActivity.handleNavigationClick(this, v));
         Toolbar toolbar3 = this.toolbar;
-        i_2.b(toolbar3);
+        Intrinsics.checkNotNull(toolbar3);
         toolbar3.setTitle((CharSequence) "Contacts");
     }
 
     public final void setChatList(JSONArray jSONArray) {
-        i_2.e(jSONArray, "<set-?>");
+        Intrinsics.checkNotNullParameter(jSONArray, "<set-?>");
         this.chatList = jSONArray;
     }
 
     public final void setChatListAdapter(ContactListAdapter contactListAdapter) {
-        i_2.e(contactListAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(contactListAdapter, "<set-?>");
         this.chatListAdapter = contactListAdapter;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_chat_category_list);
+        setContentView(R.layout.activity_chat_category_list);
 
 
         if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
@@ -182,9 +180,9 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
         setupRecyclerView();
 
 
-        FrameLayout frameLayout=findViewById(ViewIds.banner_container);
+        FrameLayout frameLayout=findViewById(R.id.banner_container);
         AdManager.getInstance().loadBanner(this,this,frameLayout);
-        TemplateView view= (TemplateView) findViewById(ViewIds.native_template);
+        TemplateView view= (TemplateView) findViewById(R.id.native_template);
         AdManager.getInstance().loadNativeAd(this,view);
     }
 

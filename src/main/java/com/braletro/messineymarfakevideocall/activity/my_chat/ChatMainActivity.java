@@ -16,10 +16,9 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u4.LayoutIds;
-import u4.ViewIds;
+import com.braletro.messineymarfakevideocall.R;
 
 import v4.AdManager;
 
@@ -43,39 +42,39 @@ public final class ChatMainActivity extends AppCompatActivity {
         // setImageResource.
         profileImageRes = intent.getIntExtra("profileImage", 0);
 
-        startChatButton = (AppCompatButton) findViewById(ViewIds.start_chat_button);
-        nameInput = (EditText) findViewById(ViewIds.name_input);
-        backButton = (ImageView) findViewById(ViewIds.back_button);
-        titleText = (TextView) findViewById(ViewIds.title_text);
+        startChatButton = (AppCompatButton) findViewById(R.id.start_chat_button);
+        nameInput = (EditText) findViewById(R.id.name_input);
+        backButton = (ImageView) findViewById(R.id.back_button);
+        titleText = (TextView) findViewById(R.id.title_text);
 
         ImageView imageView = backButton;
-        i_2.b(imageView);
+        Intrinsics.checkNotNull(imageView);
         imageView.setOnClickListener(v -> ChatMainActivity.handleBackClick(this, v));
 
         TextView textView = startChatButton;
-        i_2.b(textView);
+        Intrinsics.checkNotNull(textView);
         textView.setText("Start Chat With " + this.profileName);
 
         TextView textView2 = titleText;
-        i_2.b(textView2);
+        Intrinsics.checkNotNull(textView2);
         textView2.setText("Start Chat With " + this.profileName);
 
         View view = startChatButton;
-        i_2.b(view);
+        Intrinsics.checkNotNull(view);
         view.setOnClickListener(v -> ChatMainActivity.startChat(this, v));
     }
 
     private static final void handleBackClick(ChatMainActivity this$0, View view) {
-        i_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
     private static final void startChat(ChatMainActivity this$0, View view) {
-        i_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         EditText editText = this$0.nameInput;
-        i_2.b(editText);
+        Intrinsics.checkNotNull(editText);
         // Only an exactly empty name is rejected; whitespace is accepted.
-        if (i_2.a((Object) editText.getText().toString(), (Object) "")) {
+        if (Intrinsics.areEqual((Object) editText.getText().toString(), (Object) "")) {
             Toast.makeText(this$0.getApplicationContext(), "Enter Your Name", 0).show();
             return;
         }
@@ -83,7 +82,7 @@ public final class ChatMainActivity extends AppCompatActivity {
         // This screen is not finished, so back from the chat returns here.
         intent = new Intent(this$0.getApplicationContext(), ChatActivity.class);
         EditText editText2 = this$0.nameInput;
-        i_2.b(editText2);
+        Intrinsics.checkNotNull(editText2);
         // The keys "user_name", "profileName" and "profileImage" must match the ones ChatActivity
         // reads.
         intent.putExtra("user_name", editText2.getText().toString());
@@ -95,7 +94,7 @@ public final class ChatMainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_chat_main);
+        setContentView(R.layout.activity_chat_main);
 
         if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
             AppDialogs.INSTANCE.showNoInternet(this);
@@ -104,7 +103,7 @@ public final class ChatMainActivity extends AppCompatActivity {
         // Must follow setContentView, since it looks up views in that layout.
         setupViews();
 
-        TemplateView view= (TemplateView) findViewById(ViewIds.native_template);
+        TemplateView view= (TemplateView) findViewById(R.id.native_template);
         AdManager.getInstance().loadNativeAd(this,view);
 
     }
