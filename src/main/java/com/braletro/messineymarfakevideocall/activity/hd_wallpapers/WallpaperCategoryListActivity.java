@@ -18,9 +18,8 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import o5.KotlinIntrinsics;
-import u4.LayoutIds;
-import u4.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
+import com.braletro.messineymarfakevideocall.R;
 import v4.AdManager;
 import y4.VideoCallListAdapter;
 
@@ -56,13 +55,13 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
 
         // This must come before every findViewById below, because the toolbar, list and ad views
         // all come from this layout.
-        setContentView(LayoutIds.ACTIVITY_WALLPAPER_CATEGORY_LIST);
+        setContentView(R.layout.activity_wallpaper_category_list);
 
         // Offline Dialog
         if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
             // The dialog is only shown and setup carries on, so the list, toolbar and ad calls
             // below still run while offline.
-            AppDialogs.INSTANCE.showOfflineDialog(this);
+            AppDialogs.INSTANCE.showNoInternet(this);
         }
 
         // This has to run before initRecyclerView. The adapter is built from getWallpaperList(),
@@ -76,11 +75,11 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
         initRecyclerView();
 
         // ADS
-        FrameLayout adContainer = findViewById(ViewIds.AD_CONTAINER);
-        AdManager.getInstance().showBanner(this, this, adContainer);
+        FrameLayout adContainer = findViewById(R.id.ad_container);
+        AdManager.getInstance().loadBanner(this, this, adContainer);
 
-        TemplateView templateView = findViewById(ViewIds.TEMPLATE_VIEW);
-        AdManager.getInstance().showNativeTemplate(this, templateView);
+        TemplateView templateView = findViewById(R.id.template_view);
+        AdManager.getInstance().loadNativeAd(this, templateView);
     }
 
     // ---------------------------------------------------------------
@@ -245,7 +244,7 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     // RecyclerView Init
     // ---------------------------------------------------------------
     public final void initRecyclerView() {
-        videoCallRecyclerview = findViewById(ViewIds.VIDEO_CALL_RECYCLERVIEW);
+        videoCallRecyclerview = findViewById(R.id.video_call_recyclerview);
 
         // Two columns: the 23 entries fill 12 rows, with a single cell in the last row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 2);
@@ -261,12 +260,12 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     // Toolbar
     // ---------------------------------------------------------------
     public final void initToolbar() {
-        toolbar = findViewById(ViewIds.TOOLBAR);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar can return null in general. This stops before the call on it below.
-        KotlinIntrinsics.checkNotNull(actionBar);
-        actionBar.r(true);
+        Intrinsics.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // The toolbar's navigation icon closes this screen.
         toolbar.setNavigationOnClickListener(v -> onToolbarBackClick(this, v));
@@ -280,7 +279,7 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     // Back Button Listener
     // ---------------------------------------------------------------
     private static final void onToolbarBackClick(WallpaperCategoryListActivity activity, View view) {
-        KotlinIntrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
@@ -294,7 +293,7 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
         if (jSONArray != null) {
             return jSONArray;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("wallpaperList");
+        Intrinsics.throwUninitializedPropertyAccessException("wallpaperList");
         // Only reached if the call above returns.
         return null;
     }
@@ -302,7 +301,7 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     public final void setWallpaperList(JSONArray jSONArray) {
         // Rejects null, so the field can only go back to null through a direct assignment to the
         // public field.
-        KotlinIntrinsics.checkNotNullParameter(jSONArray, "<set-?>");
+        Intrinsics.checkNotNullParameter(jSONArray, "<set-?>");
         this.wallpaperList = jSONArray;
     }
 
@@ -311,12 +310,12 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
         if (recyclerView != null) {
             return recyclerView;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("video_call_recyclerview");
+        Intrinsics.throwUninitializedPropertyAccessException("video_call_recyclerview");
         return null;
     }
 
     public final void setVideoCallRecyclerview(RecyclerView recyclerView) {
-        KotlinIntrinsics.checkNotNullParameter(recyclerView, "<set-?>");
+        Intrinsics.checkNotNullParameter(recyclerView, "<set-?>");
         this.videoCallRecyclerview = recyclerView;
     }
 
@@ -325,12 +324,12 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
         if (videoCallListAdapter != null) {
             return videoCallListAdapter;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("videoCallListAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("videoCallListAdapter");
         return null;
     }
 
     public final void setVideoCallListAdapter(VideoCallListAdapter videoCallListAdapter) {
-        KotlinIntrinsics.checkNotNullParameter(videoCallListAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(videoCallListAdapter, "<set-?>");
         this.videoCallListAdapter = videoCallListAdapter;
     }
 
