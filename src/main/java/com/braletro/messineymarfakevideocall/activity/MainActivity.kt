@@ -1,6 +1,6 @@
 package com.braletro.messineymarfakevideocall.activity
 
-import ads.AdManager
+import v4.AdManager
 import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
@@ -15,11 +15,10 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.braletro.messineymarfakevideocall.activity.hd_wallpapers.WallpaperCategoryListActivity
 import com.braletro.messineymarfakevideocall.activity.my_chat.ChatCategoryListActivity
-import res.LayoutIds
-import res.ViewIds
+import com.braletro.messineymarfakevideocall.R
 import util.AppActions
-import util.AppDialogs
-import util.ConnectivityChecker
+import a5.AppDialogs
+import a5.ConnectivityChecker
 
 class MainActivity : AppCompatActivity() {
 
@@ -78,13 +77,13 @@ class MainActivity : AppCompatActivity() {
      */
     fun initViews() {
 
-        rateUsLay = findViewById(ViewIds.rate_us_lay)
-        chatLay = findViewById(ViewIds.chat_lay)
-        wallpaperLay = findViewById(ViewIds.wallpaper_lay)
-        shareLay = findViewById(ViewIds.share_lay)
-        moreAppsLay = findViewById(ViewIds.more_apps_lay)
-        privacyLay = findViewById(ViewIds.privacy_lay)
-        appVersionTxt = findViewById(ViewIds.app_version_txt)
+        rateUsLay = findViewById(R.id.rate_us_lay)
+        chatLay = findViewById(R.id.chat_lay)
+        wallpaperLay = findViewById(R.id.wallpaper_lay)
+        shareLay = findViewById(R.id.share_lay)
+        moreAppsLay = findViewById(R.id.more_apps_lay)
+        privacyLay = findViewById(R.id.privacy_lay)
+        appVersionTxt = findViewById(R.id.app_version_txt)
         appVersionTxt.text = "Version : " + AppActions.getAppVersion(applicationContext)
 
         /**
@@ -119,7 +118,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.activity_main)
+        setContentView(R.layout.activity_main)
 
         /**
          * Check for internet connection.
@@ -131,8 +130,8 @@ class MainActivity : AppCompatActivity() {
             AppDialogs.showNoInternet(this)
 
         initViews()
-        val template: TemplateView = findViewById(ViewIds.native_template)
-        AdManager.get().showNativeAd(this, template)
+        val template: TemplateView = findViewById(R.id.native_template)
+        AdManager.getInstance().loadNativeAd(this, template)
 
 
     }
