@@ -1,6 +1,7 @@
 package pelbevel
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -68,6 +69,6 @@ class MapsBaseTest {
         assertEquals(HashMap<String, Int>(), empty)
         assertEquals(empty, HashMap<String, Int>())
         assertEquals(HashMap<String, Int>().hashCode(), empty.hashCode())
-        assertEquals(false, empty == mapOf("a" to 1))
+        assertNotEquals(mapOf("a" to 1), empty)
     }
 }
