@@ -250,9 +250,12 @@ public class ChatActivity extends AppCompatActivity {
                                 }
                                 else {
                                     statusText.setText("Online");
-                                    int size2 = chatResponceList.size() - 1;
-                                    messageAdapter.notifyItemInserted(size2);
-                                    chatRecyclerView.scrollToPosition(size2);
+                                    // An odd count adds no reply, so there is nothing to announce.
+                                    if (chatResponceList.size() > i) {
+                                        int size2 = chatResponceList.size() - 1;
+                                        messageAdapter.notifyItemInserted(size2);
+                                        chatRecyclerView.scrollToPosition(size2);
+                                    }
                                 }
                             }
                         }, 1800);
@@ -370,9 +373,12 @@ public class ChatActivity extends AppCompatActivity {
                                 }
                                 else {
                                     statusText.setText("Online");
-                                    int size2 = chatResponceList.size() - 1;
-                                    messageAdapter.notifyItemInserted(size2);
-                                    chatRecyclerView.scrollToPosition(size2);
+                                    // An odd count adds no reply, so there is nothing to announce.
+                                    if (chatResponceList.size() > i) {
+                                        int size2 = chatResponceList.size() - 1;
+                                        messageAdapter.notifyItemInserted(size2);
+                                        chatRecyclerView.scrollToPosition(size2);
+                                    }
                                 }
                             }
                         }, 1800);

@@ -135,6 +135,16 @@ public class ChatScreensTest {
     }
 
     @Test
+    public void twoQuickMessagesGetNoReplyAndTheListStaysInStep() {
+        ChatActivity chat = chat("Lionel Messi");
+        send(chat, "Hello", false);
+        send(chat, "Are you there?", true);
+        assertEquals(3, count(chat));
+        assertEquals(3, ((RecyclerView) chat.findViewById(R.id.chat_recycler_view)).getChildCount());
+        assertEquals("Online", status(chat));
+    }
+
+    @Test
     public void anEmptyMessageIsNotSent() {
         ChatActivity chat = chat("Lionel Messi");
         send(chat, "", true);
