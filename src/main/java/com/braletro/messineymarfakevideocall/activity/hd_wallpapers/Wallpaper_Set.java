@@ -22,9 +22,9 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import kotlin.Unit;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,10 +38,10 @@ import v4.AdManager;
  */
 public class Wallpaper_Set extends AppCompatActivity {
     /**
-     * Static, so every instance shares it. Only the loadBitmap thread assigns it, and it stays
-     * null until a download succeeds.
+     * This screen's own picture. Only the loadBitmap thread assigns it, and it stays null until a
+     * download succeeds.
      */
-    static Bitmap wallpaperBitmap;
+    Bitmap wallpaperBitmap;
     Activity activity;
     Button cancelButton;
     String imageUrl;
@@ -60,12 +60,13 @@ public class Wallpaper_Set extends AppCompatActivity {
             // Null crop hint means the whole bitmap is used. The final 1 is
             // WallpaperManager.FLAG_SYSTEM, the home screen only.
             instance.setBitmap(wallpaperBitmap, null, true, 1);
-            // dialog is assigned in setWallpaper's callback before this runs. On IOException the
-            // toast and the dismiss are skipped and the dialog stays open.
+            // dialog is assigned in setWallpaper's callback before this runs.
             dialog.dismiss();
             showToast("Home screen wallpaper has been set successfully");
         } catch (IOException e) {
             e.printStackTrace();
+            dialog.dismiss();
+            showToast("Could not set the wallpaper");
         }
     }
 
@@ -78,6 +79,10 @@ public class Wallpaper_Set extends AppCompatActivity {
      * screen.
      */
     private void setWallpaper(final String type) {
+        if (wallpaperBitmap == null) {
+            showToast("The wallpaper has not loaded yet");
+            return;
+        }
         AppDialogs.INSTANCE.showWallpaperDialog(this, activity, new Function1<Dialog, Unit>() {
             @Override
             public Unit invoke(Dialog dialog) {
@@ -101,23 +106,36 @@ public class Wallpaper_Set extends AppCompatActivity {
             showToast("Lock screen wallpaper has been set successfully");
         } catch (IOException e) {
             e.printStackTrace();
+            dialog.dismiss();
+            showToast("Could not set the wallpaper");
         }
     }
 
 
     /**
      * Runs off the main thread because Android forbids network I/O there. An IOException leaves
-     * wallpaperBitmap holding its previous value.
+     * wallpaperBitmap null and tells the user.
      */
     public void loadBitmap(final String url) {
         new Thread(new Runnable() {
             public void run() {
                 try {
-                    URLConnection openConnection = (HttpURLConnection) new URL(url).openConnection();
-                    openConnection.setDoInput(true);
-                    openConnection.connect();
-                     wallpaperBitmap = BitmapFactory.decodeStream(openConnection.getInputStream());
+                    HttpURLConnection openConnection = (HttpURLConnection) new URL(url).openConnection();
+                    try {
+                        openConnection.setDoInput(true);
+                        openConnection.connect();
+                        try (InputStream inputStream = openConnection.getInputStream()) {
+                            wallpaperBitmap = BitmapFactory.decodeStream(inputStream);
+                        }
+                    } finally {
+                        openConnection.disconnect();
+                    }
                 } catch (IOException e) {
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            showToast("Could not load the wallpaper");
+                        }
+                    });
                 }
             }
         }).start();

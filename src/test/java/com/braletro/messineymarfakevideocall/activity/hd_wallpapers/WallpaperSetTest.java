@@ -22,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
 
 import javax.imageio.ImageIO;
 
@@ -39,37 +40,59 @@ import org.robolectric.shadows.ShadowToast;
 public class WallpaperSetTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private HttpServer server;
+    private final CountDownLatch downloadMayEnd = new CountDownLatch(1);
 
     @Before
-    public void servePicture() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        byte[] body = png.toByteArray();
+    public void servePictures() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/lion.png", exchange -> {
+        serve("/lion.png", 8);
+        serve("/tiger.png", 16);
+        server.createContext("/slow.png", exchange -> {
+            try {
+                downloadMayEnd.await();
+            } catch (InterruptedException e) {
+            }
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    private void serve(String path, int size) throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", png);
+        byte[] body = png.toByteArray();
+        server.createContext(path, exchange -> {
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
-        Wallpaper_Set.wallpaperBitmap = null;
     }
 
     @After
     public void stopServer() {
+        downloadMayEnd.countDown();
         server.stop(0);
     }
 
-    private Wallpaper_Set startAndDownload() throws InterruptedException {
+    private Wallpaper_Set start(String path) {
         Intent intent = new Intent(app, Wallpaper_Set.class)
-                .putExtra("image_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/lion.png")
+                .putExtra("image_url", "http://127.0.0.1:" + server.getAddress().getPort() + path)
                 .putExtra("wallpaperleName", "Lion Wallpapers");
-        Wallpaper_Set activity = Robolectric.buildActivity(Wallpaper_Set.class, intent).setup().get();
-        for (int i = 0; i < 500 && Wallpaper_Set.wallpaperBitmap == null; i++) {
+        return Robolectric.buildActivity(Wallpaper_Set.class, intent).setup().get();
+    }
+
+    private Wallpaper_Set startAndDownload(String path) throws InterruptedException {
+        Wallpaper_Set activity = start(path);
+        for (int i = 0; i < 500 && activity.wallpaperBitmap == null; i++) {
             Thread.sleep(20);
         }
-        assertNotNull(Wallpaper_Set.wallpaperBitmap);
+        assertNotNull(activity.wallpaperBitmap);
         return activity;
+    }
+
+    private Wallpaper_Set startAndDownload() throws InterruptedException {
+        return startAndDownload("/lion.png");
     }
 
     private WallpaperManager wallpapers() {
@@ -96,6 +119,22 @@ public class WallpaperSetTest {
         assertNotNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_LOCK));
         assertNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertEquals("Lock screen wallpaper has been set successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachScreenSetsItsOwnPicture() throws Exception {
+        Wallpaper_Set lion = startAndDownload("/lion.png");
+        startAndDownload("/tiger.png");
+
+        lion.findViewById(R.id.home_screen_button).performClick();
+        assertEquals(8, shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
+    }
+
+    @Test
+    public void aTapBeforeTheDownloadEndsSetsNothing() {
+        start("/slow.png").findViewById(R.id.home_screen_button).performClick();
+        assertEquals("The wallpaper has not loaded yet", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 
     @Test
