@@ -1,6 +1,6 @@
 package com.braletro.messineymarfakevideocall.activity
 
-import v4.AdManager
+import ads.AdManager
 import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
@@ -17,8 +17,8 @@ import com.braletro.messineymarfakevideocall.activity.hd_wallpapers.WallpaperCat
 import com.braletro.messineymarfakevideocall.activity.my_chat.ChatCategoryListActivity
 import com.braletro.messineymarfakevideocall.R
 import util.AppActions
-import a5.AppDialogs
-import a5.ConnectivityChecker
+import util.AppDialogs
+import util.ConnectivityChecker
 
 class MainActivity : AppCompatActivity() {
 

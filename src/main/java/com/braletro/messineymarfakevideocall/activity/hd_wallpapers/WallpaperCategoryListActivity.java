@@ -1,7 +1,7 @@
 package com.braletro.messineymarfakevideocall.activity.hd_wallpapers;
 
-import a5.AppDialogs;
-import a5.ConnectivityChecker;
+import util.AppDialogs;
+import util.ConnectivityChecker;
 
 import android.os.Bundle;
 import android.view.View;
@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.braletro.messineymarfakevideocall.R;
-import v4.AdManager;
-import y4.VideoCallListAdapter;
+import ads.AdManager;
+import adapters.VideoCallListAdapter;
 
 /**
  * Wallpaper Category Screen

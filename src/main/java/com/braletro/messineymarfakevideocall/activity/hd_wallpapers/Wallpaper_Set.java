@@ -1,7 +1,7 @@
 package com.braletro.messineymarfakevideocall.activity.hd_wallpapers;
 
-import a5.AppDialogs;
-import a5.ConnectivityChecker;
+import util.AppDialogs;
+import util.ConnectivityChecker;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.braletro.messineymarfakevideocall.R;
 
-import v4.AdManager;
+import ads.AdManager;
 
 /**
  * Shows one remote wallpaper and lets the user apply it to the home screen or the lock screen. The

@@ -15,12 +15,12 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import java.util.ArrayList;
 
-import v4.AdManager;
+import ads.AdManager;
 import adapters.WallpaperAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.braletro.messineymarfakevideocall.R;
-import a5.AppDialogs;
-import a5.ConnectivityChecker;
+import util.AppDialogs;
+import util.ConnectivityChecker;
 
 /**
  * Screen that lists wallpapers in a RecyclerView. It keeps its own wallpaper data in memory, as a

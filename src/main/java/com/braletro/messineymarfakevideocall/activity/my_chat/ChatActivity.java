@@ -1,7 +1,7 @@
 package com.braletro.messineymarfakevideocall.activity.my_chat;
 
-import a5.AppDialogs;
-import a5.ConnectivityChecker;
+import util.AppDialogs;
+import util.ConnectivityChecker;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.braletro.messineymarfakevideocall.R;
 
-import z4.ChatMessageAdapter;
+import adapters.ChatMessageAdapter;
 
 /**
  * Scripted chat. Each user message schedules one canned reply 1800 ms later, and the reply is

@@ -1,7 +1,7 @@
 package com.braletro.messineymarfakevideocall.activity.my_chat;
 
-import a5.AppDialogs;
-import a5.ConnectivityChecker;
+import util.AppDialogs;
+import util.ConnectivityChecker;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,9 +22,9 @@ import org.json.JSONObject;
 
 import com.braletro.messineymarfakevideocall.R;
 
-import v4.AdManager;
+import ads.AdManager;
 
-import z4.ContactListAdapter;
+import adapters.ContactListAdapter;
 
 /**
  * Contact picker built from six fixed entries. The list is rebuilt on every onCreate.

@@ -1,7 +1,7 @@
 package com.braletro.messineymarfakevideocall.activity.my_chat;
 
-import a5.AppDialogs;
-import a5.ConnectivityChecker;
+import util.AppDialogs;
+import util.ConnectivityChecker;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.braletro.messineymarfakevideocall.R;
 
-import v4.AdManager;
+import ads.AdManager;
 
 /**
  * Asks for the user's name, then opens ChatActivity. It forwards profileName and profileImage from

@@ -1,6 +1,6 @@
 // Stand-in for the app's ad manager: the ad network is not rebuilt. No ad ever loads, so each slot
 // it is handed is hidden, as the app does when no ad loads.
-package v4;
+package ads;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package z4;
+package adapters;
 
 import android.content.Context;
 import android.view.LayoutInflater;

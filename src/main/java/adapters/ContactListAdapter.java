@@ -1,4 +1,4 @@
-package z4;
+package adapters;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package a5
+package util
 
 import android.content.Context
 import android.net.ConnectivityManager
