@@ -1,6 +1,5 @@
 package com.braletro.messineymarfakevideocall.activity.hd_wallpapers;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,7 +31,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
 
     public RecyclerView imagesRecycler;
 
-    private adapters.WallpaperAdapter adapter;
+    private WallpaperAdapter adapter;
     private Toolbar toolbar;
 
     /**
@@ -64,10 +63,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     private final ArrayList<Wallpaper_ResponceDAO> dogWallpapers = new ArrayList<>();
     private final ArrayList<Wallpaper_ResponceDAO> carWallpapers = new ArrayList<>();
     private final ArrayList<Wallpaper_ResponceDAO> bikeWallpapers = new ArrayList<>();
-    /**
-     * Holds the entries shown for "Love Wallpapers".
-     */
-    private final ArrayList<Wallpaper_ResponceDAO> categoryItems = new ArrayList<>();
+    private final ArrayList<Wallpaper_ResponceDAO> loveWallpapers = new ArrayList<>();
 
     /**
      * Appends 17 lion images to lionWallpapers, in the order the grid will show them. Only the
@@ -134,9 +130,8 @@ public final class WallpapersListActivity extends AppCompatActivity {
      * intrinsic always throws.
      */
     public final RecyclerView getImagesRecycler() {
-        RecyclerView recyclerView = this.imagesRecycler;
-        if (recyclerView != null) {
-            return recyclerView;
+        if (this.imagesRecycler != null) {
+            return this.imagesRecycler;
         }
         Intrinsics.throwUninitializedPropertyAccessException("hd_images_recycler");
         return null;
@@ -147,9 +142,8 @@ public final class WallpapersListActivity extends AppCompatActivity {
      * onCreate, before setUpAdapter reads it.
      */
     public final String getWallpaperName() {
-        String name = this.title;
-        if (name != null) {
-            return name;
+        if (this.title != null) {
+            return this.title;
         }
         Intrinsics.throwUninitializedPropertyAccessException("wallpaperName");
         return null;
@@ -161,35 +155,31 @@ public final class WallpapersListActivity extends AppCompatActivity {
         getImagesRecycler().setLayoutManager(gridLayoutManager);
         // Item sizes may change as images arrive, so the recycler is not told its size is fixed.
         getImagesRecycler().setHasFixedSize(false);
-        Toolbar toolbar = this.toolbar;
         // Fails fast if initToolbar has not stored a toolbar.
-        Intrinsics.checkNotNull(toolbar);
-        toolbar.setTitle(getWallpaperName());
+        Intrinsics.checkNotNull(this.toolbar);
+        this.toolbar.setTitle(getWallpaperName());
         // The title picks the list by exact, case-sensitive string match. A title that differs in
-        // spelling, case or apostrophe from these literals silently shows defaultWallpapers. "Love
-        // Wallpapers" is served from categoryItems, not from a list named after it. The adapter is
-        // handed the list object itself, so entries added after this line would not be announced
-        // to it.
-        this.adapter = getWallpaperName().equals("Neymar HD Wallpapers") ? new WallpaperAdapter(this, this.neymarWallpapers, getWallpaperName()) : getWallpaperName().equals("Ronaldo HD Wallpapers") ? new WallpaperAdapter(this, this.ronaldoWallpapers, getWallpaperName()) : getWallpaperName().equals("Lionel Messi HD Wallpapers") ? new WallpaperAdapter(this, this.messiWallpapers, getWallpaperName()) : getWallpaperName().equals("Don't Touch My Phone Wallpapers") ? new WallpaperAdapter(this, this.dontTouchWallpapers, getWallpaperName()) : getWallpaperName().equals("Lion Wallpapers") ? new WallpaperAdapter(this, this.lionWallpapers, getWallpaperName()) : getWallpaperName().equals("Wolf Wallpapers") ? new WallpaperAdapter(this, this.wolfWallpapers, getWallpaperName()) : getWallpaperName().equals("Sad Wallpapers") ? new WallpaperAdapter(this, this.sadWallpapers, getWallpaperName()) : getWallpaperName().equals("Night Sky Wallpapers") ? new WallpaperAdapter(this, this.nightSkyWallpapers, getWallpaperName()) : getWallpaperName().equals("Super Hero Wallpapers") ? new WallpaperAdapter(this, this.superHeroWallpapers, getWallpaperName()) : getWallpaperName().equals("Joker Wallpapers") ? new WallpaperAdapter(this, this.jokerWallpapers, getWallpaperName()) : getWallpaperName().equals("Dragon Ball Wallpapers") ? new WallpaperAdapter(this, this.dragonBallWallpapers, getWallpaperName()) : getWallpaperName().equals("Naruto Wallpapers") ? new WallpaperAdapter(this, this.narutoWallpapers, getWallpaperName()) : getWallpaperName().equals("Halloween Wallpapers") ? new WallpaperAdapter(this, this.halloweenWallpapers, getWallpaperName()) : getWallpaperName().equals("Winter Wallpapers") ? new WallpaperAdapter(this, this.winterWallpapers, getWallpaperName()) : getWallpaperName().equals("Mountain Wallpapers") ? new WallpaperAdapter(this, this.mountainWallpapers, getWallpaperName()) : getWallpaperName().equals("Space Wallpapers") ? new WallpaperAdapter(this, this.spaceWallpapers, getWallpaperName()) : getWallpaperName().equals("Flowers Wallpapers") ? new WallpaperAdapter(this, this.flowersWallpapers, getWallpaperName()) : getWallpaperName().equals("Ocean Wallpapers") ? new WallpaperAdapter(this, this.oceanWallpapers, getWallpaperName()) : getWallpaperName().equals("Dog Wallpapers") ? new WallpaperAdapter(this, this.dogWallpapers, getWallpaperName()) : getWallpaperName().equals("Bike Wallpapers") ? new WallpaperAdapter(this, this.bikeWallpapers, getWallpaperName()) : getWallpaperName().equals("Car Wallpapers") ? new WallpaperAdapter(this, this.carWallpapers, getWallpaperName()) : getWallpaperName().equals("Love Wallpapers") ? new WallpaperAdapter(this, this.categoryItems, getWallpaperName()) : new WallpaperAdapter(this, this.defaultWallpapers, getWallpaperName());
+        // spelling, case or apostrophe from these literals silently shows defaultWallpapers. The
+        // adapter is handed the list object itself, so entries added after this line would not be
+        // announced to it.
+        this.adapter = getWallpaperName().equals("Neymar HD Wallpapers") ? new WallpaperAdapter(this, this.neymarWallpapers, getWallpaperName()) : getWallpaperName().equals("Ronaldo HD Wallpapers") ? new WallpaperAdapter(this, this.ronaldoWallpapers, getWallpaperName()) : getWallpaperName().equals("Lionel Messi HD Wallpapers") ? new WallpaperAdapter(this, this.messiWallpapers, getWallpaperName()) : getWallpaperName().equals("Don't Touch My Phone Wallpapers") ? new WallpaperAdapter(this, this.dontTouchWallpapers, getWallpaperName()) : getWallpaperName().equals("Lion Wallpapers") ? new WallpaperAdapter(this, this.lionWallpapers, getWallpaperName()) : getWallpaperName().equals("Wolf Wallpapers") ? new WallpaperAdapter(this, this.wolfWallpapers, getWallpaperName()) : getWallpaperName().equals("Sad Wallpapers") ? new WallpaperAdapter(this, this.sadWallpapers, getWallpaperName()) : getWallpaperName().equals("Night Sky Wallpapers") ? new WallpaperAdapter(this, this.nightSkyWallpapers, getWallpaperName()) : getWallpaperName().equals("Super Hero Wallpapers") ? new WallpaperAdapter(this, this.superHeroWallpapers, getWallpaperName()) : getWallpaperName().equals("Joker Wallpapers") ? new WallpaperAdapter(this, this.jokerWallpapers, getWallpaperName()) : getWallpaperName().equals("Dragon Ball Wallpapers") ? new WallpaperAdapter(this, this.dragonBallWallpapers, getWallpaperName()) : getWallpaperName().equals("Naruto Wallpapers") ? new WallpaperAdapter(this, this.narutoWallpapers, getWallpaperName()) : getWallpaperName().equals("Halloween Wallpapers") ? new WallpaperAdapter(this, this.halloweenWallpapers, getWallpaperName()) : getWallpaperName().equals("Winter Wallpapers") ? new WallpaperAdapter(this, this.winterWallpapers, getWallpaperName()) : getWallpaperName().equals("Mountain Wallpapers") ? new WallpaperAdapter(this, this.mountainWallpapers, getWallpaperName()) : getWallpaperName().equals("Space Wallpapers") ? new WallpaperAdapter(this, this.spaceWallpapers, getWallpaperName()) : getWallpaperName().equals("Flowers Wallpapers") ? new WallpaperAdapter(this, this.flowersWallpapers, getWallpaperName()) : getWallpaperName().equals("Ocean Wallpapers") ? new WallpaperAdapter(this, this.oceanWallpapers, getWallpaperName()) : getWallpaperName().equals("Dog Wallpapers") ? new WallpaperAdapter(this, this.dogWallpapers, getWallpaperName()) : getWallpaperName().equals("Bike Wallpapers") ? new WallpaperAdapter(this, this.bikeWallpapers, getWallpaperName()) : getWallpaperName().equals("Car Wallpapers") ? new WallpaperAdapter(this, this.carWallpapers, getWallpaperName()) : getWallpaperName().equals("Love Wallpapers") ? new WallpaperAdapter(this, this.loveWallpapers, getWallpaperName()) : new WallpaperAdapter(this, this.defaultWallpapers, getWallpaperName());
         getImagesRecycler().setAdapter(this.adapter);
     }
 
     public final void initToolbar() {
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         // Throws if no action bar is installed, for example when the toolbar view was not found.
         Intrinsics.checkNotNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
-        Toolbar toolbar = this.toolbar;
-        Intrinsics.checkNotNull(toolbar);
-        final WallpapersListActivity wallpapersListActivity = this;
+        Intrinsics.checkNotNull(this.toolbar);
         // The navigation icon enabled above is routed to onBackClick with this activity and the
         // clicked view.
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                WallpapersListActivity.onBackClick(wallpapersListActivity, view);
+                WallpapersListActivity.onBackClick(WallpapersListActivity.this, view);
             }
         });
     }
@@ -210,44 +200,39 @@ public final class WallpapersListActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_wallpaper_list2);
-        ConnectivityChecker connectivityChecker = ConnectivityChecker.INSTANCE;
-        Context applicationContext = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // A missing connection only shows a dialog. onCreate still goes on to build the lists, the
         // adapter and the ads, so image and ad loads may fail afterwards.
-        if (!connectivityChecker.isConnected(applicationContext)) {
+        if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
             AppDialogs.INSTANCE.showNoInternet(this);
         }
         // A missing "wallpaperName" extra does not leave the title null: String.valueOf turns it
         // into the text "null". That text matches no category, so setUpAdapter falls through to
         // defaultWallpapers.
         setWallpaperName(String.valueOf(getIntent().getStringExtra("wallpaperName")));
-        View view = findViewById(R.id.images_recycler);
-        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.images_recycler)");
-        setImagesRecycler((RecyclerView) view);
+        setImagesRecycler(findViewById(R.id.images_recycler));
         // Every list must be filled before setUpAdapter runs, because the adapter receives the
         // lists as they are at that moment. Each loader only appends and never clears. Calling one
         // twice on the same instance would show every image in that category twice.
-        populateWallpapers6();
-        populateWallpapers5();
-        populateWallpapers2();
-        populateWallpapers7();
+        populateNeymarWallpapers();
+        populateMessiWallpapers();
+        populateRonaldoWallpapers();
+        populateDefaultWallpapers();
         addBikeWallpapers();
         loadLionWallpapers();
-        loadCategoryWallpapers();
-        loadWallpapers2();
-        populateWallpapers3();
-        loadWallpapers5();
-        populateWallpaperList();
+        loadLoveWallpapers();
+        loadSadWallpapers();
+        populateSpaceWallpapers();
+        loadJokerWallpapers();
+        populateNightSkyWallpapers();
         loadDogWallpapers();
-        loadWallpapers();
-        loadWallpapers3();
+        loadNarutoWallpapers();
+        loadSuperHeroWallpapers();
         loadDontTouchWallpapers();
         populateFlowerWallpapers();
-        populateWallpapers();
-        populateWallpapers4();
-        addDefaultWallpapers();
-        addDefaultWallpapers2();
+        populateOceanWallpapers();
+        populateWolfWallpapers();
+        addCarWallpapers();
+        addDragonBallWallpapers();
         addHalloweenWallpapers();
         populateMountainWallpapers();
         populateWinterWallpapers();
@@ -258,18 +243,18 @@ public final class WallpapersListActivity extends AppCompatActivity {
         // Ads are requested only after the list is built, so a slow or failing ad load does not
         // hold up the wallpaper grid. The banner goes into the frame layout and the native ad into
         // the template view.
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_adplaceholderTemap);
+        FrameLayout frameLayout = findViewById(R.id.fl_adplaceholderTemap);
         AdManager.getInstance().loadBanner(this, this, frameLayout);
-        TemplateView templateView = (TemplateView) findViewById(R.id.my_template);
+        TemplateView templateView = findViewById(R.id.my_template);
         AdManager.getInstance().loadNativeAd(this, templateView);
     }
 
     /**
-     * Appends 21 entries to categoryItems, built in code with no I/O. Each call adds another full
+     * Appends 21 entries to loveWallpapers, built in code with no I/O. Each call adds another full
      * set, so calling it twice leaves 42 entries, with every image listed twice. The method
      * returns nothing and does not itself notify any adapter of the change.
      */
-    private final void loadCategoryWallpapers(){
+    private final void loadLoveWallpapers(){
         //====================WALLPAPER SECTION===========================================//
         Wallpaper_ResponceDAO dao = new Wallpaper_ResponceDAO();
         // Only the category image is set on each entry. Any other field of the DAO keeps whatever
@@ -278,105 +263,105 @@ public final class WallpapersListActivity extends AppCompatActivity {
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgHpD3QjXF8AtaYkyTWusN9UBf_XDmYL9CT2qfE_eOjl48n-MoINCS1OldzmnVFWaKE6tJgyBW485EQ8Ycx3lG0acAdnfMZdgONQ5I5DiR0Xwy9nJxgkoKxEqeTSaFBLN0qqS-7o0HqnkbvPcXVKcmfwNzz5FQpiwJLzkntsyzRKR-_avoZeIPgBvohQQ/s1055/love_wallpapers_001.jpg");
         // On an empty list this entry lands at index 0. In general, the entry built as daoN sits
         // at index N after a single call.
-        categoryItems.add(dao);
+        loveWallpapers.add(dao);
         //-----
         Wallpaper_ResponceDAO dao1 = new Wallpaper_ResponceDAO();
         // Every entry is a separate new instance. Changing one entry later never changes the
         // others, even where two entries hold similar values.
         dao1.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhnoL9t9HLCAvxUUu6pxhzDfcFvTZpys4kxuaqrQz_3xxhbkscymt_QyWMMfcK6zvLKtzJWz1Dh8igDoToX-QSo2l_biS2HvP5MnBfWM8A6kfpBukx6nX9lH-sbqSo_MJrtrc66nphThpIiLArFXU1iJ0fgsBL6BoJ0Uhs3Z_tijnZCqRzWnf1zmPXEnQ/s1002/love_wallpapers_002.jpg");
-        categoryItems.add(dao1);
+        loveWallpapers.add(dao1);
         //-----
         Wallpaper_ResponceDAO dao2 = new Wallpaper_ResponceDAO();
         dao2.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiq43IVHoKSFWlhhHc3HbT4pdSJQ_MK5LmynF_ElWBqT0fEO0G2gJk7bml6XiSnvdXOGhEp_mt_k308wzZ0TSufNdi9ND4B3nBIxIoYyHFGOrah3ij82c1xUSUoLoStdi7dv8mgqvPeYKjOmE5cmSNH5YYsfLnantbS9jePiIjKuU9cz_c9vZmpLqPq6g/s734/love_wallpapers_003.jpg");
-        categoryItems.add(dao2);
+        loveWallpapers.add(dao2);
         //-----
         Wallpaper_ResponceDAO dao3 = new Wallpaper_ResponceDAO();
         dao3.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh3QZhsFowsATTIHNzg_Jkao55oceXKmDgQTDn14k3q_W3z8-GUWCYWP4KaR2IcOfBaa55uv-NrXXSqQoX9Ryf487QvzIaOzmLVWBafGcSMMhNMpVXp3l5hcywzoQ2zTw9uEu0dJrUze7_oQkYKL4jfmiLboGiIsS8vFqATXLYHF98cOLCLtkO5VKKXug/s876/love_wallpapers_004.jpg");
-        categoryItems.add(dao3);
+        loveWallpapers.add(dao3);
         //-----
         Wallpaper_ResponceDAO dao4 = new Wallpaper_ResponceDAO();
         dao4.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj6kulWCff0e1ARKy-QCKGYvhL3TyP_pVIhtiOGekoFplQVR6Z-O_s246ha3agzqTpaYynltki6EBfWth3yTUtM768i0X-ef2FCy8Yk65IUvZUW4JTeOQF-Bp6Xu5g4QKGcqHskkCTTxRNi66JWDqiKAXw0OjuP8ztoB8vkygZTsp7o10h8GL6Qu9EkDA/s1128/love_wallpapers_005.jpg");
-        categoryItems.add(dao4);
+        loveWallpapers.add(dao4);
         //-----
         Wallpaper_ResponceDAO dao5 = new Wallpaper_ResponceDAO();
         dao5.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj7kLA2NEDN9JfNrrZmYOx16TAj9OBlXLdh8q1Eode89qefS1VxBtpsGIpH6rpDNqjInDWDzbxjq-9x-1M2SWu3Uf2fw6-mK8M2ZYxRRHaQcEI2fzBHAloe1sn3Fn3bTP31gPuZ8EFx2NOLQlKP-_7iBVERUVYMS8HoaI39DjWPYxdxYMX7HU8ENTuVhw/s885/love_wallpapers_006.jpg");
-        categoryItems.add(dao5);
+        loveWallpapers.add(dao5);
         //-----
         Wallpaper_ResponceDAO dao6 = new Wallpaper_ResponceDAO();
         dao6.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgTYjlZT1G2iyg-d80n7kgTnu9Lzk-rqs5oWnf0JJQtEF3uiC_m5Ta3n_Ttnd4WOAm34bjxsh22eResn83WSObG3zmhldeOh5azDYTAKElntFbxY2s7a1Fsn1MJopLK9aVBuu67i0--BsZ3mSz2WzXAQrUW22opAD6ZW5azInrxLC7J_tVRtlyO0j7F8A/s713/love_wallpapers_007.jpg");
-        categoryItems.add(dao6);
+        loveWallpapers.add(dao6);
         //-----
         Wallpaper_ResponceDAO dao7 = new Wallpaper_ResponceDAO();
         dao7.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjlkrBYZkLK-E0VAOFy8XdiGxYhSzVhWjBuSs4oVHbcMMzbBF9QYlxCOMx1gIbhsfzIBEzkI8mGreMNM73L9smDAHEvbN7xg5LxyluX5gRwTjtpWSOXAGe7dqEVr7jn0XK6Sxd3zWFCClALCGrUzlzNVvCuKkgiNJRiv7xug_VFk4RgtPVLDBvUTFS0EQ/s1003/love_wallpapers_008.jpg");
-        categoryItems.add(dao7);
+        loveWallpapers.add(dao7);
         //-----
         Wallpaper_ResponceDAO dao8 = new Wallpaper_ResponceDAO();
         dao8.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjo3xH-wjZEXD88IgtKw4iNP-Me4vW8Slhw73jpJgrt1kyXszWJetoc-YjBZUtt_KQyyLFuFj8We4vChWFsTvLHW5hqfUdU_l2r3sGEscEwuzKt9uoDUslFqnTZuKNBAL3dd5vpfp7sFkRm96CtB4-cWJOcUAtFwuEOIPxCr5Z5FJXPOTDubxa-OEOtBg/s832/love_wallpapers_009.jpg");
-        categoryItems.add(dao8);
+        loveWallpapers.add(dao8);
         //-----
         Wallpaper_ResponceDAO dao9 = new Wallpaper_ResponceDAO();
         dao9.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjZlc1lBAcWfTd7LREQGlIB96pPcZiMozoxH-L0LVKmETOO757E5owtn4dXGLtHrZmJTowsC4SamRbI102MXVpUQ9ZnMM6NfQA0UowCl31kw-PmDvFlMjZdBR2I8_JZcXmwTrfrT66jeP1XCepIG1WKcZE2wgpHG0oo-g9RVdIzB380ogNRhq5z7kZpaw/s1056/love_wallpapers_0010.jpg");
-        categoryItems.add(dao9);
+        loveWallpapers.add(dao9);
         //------
         Wallpaper_ResponceDAO dao10 = new Wallpaper_ResponceDAO();
         // On an empty list this entry lands at index 10, following the daoN to index N pattern.
         dao10.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgZ3k5I2HKb1b4NZlkwg_iuTnkWC3uIXxj8kwprTOsyEao8WEv7YQURpdaSSgYBMTyC5gNe5QtoWLGt8tZ4u2ssLAlnl4-H4XWslyZ6aH21ry9j5AoKOA0h6HDWQC-XkzhqKEe9C-r1yKzzV6FR1moVMg3cxTnPVNFgULxkmeb_bdCTebRcy415anfqWQ/s1002/love_wallpapers_0011.jpg");
-        categoryItems.add(dao10);
+        loveWallpapers.add(dao10);
         //-----
         Wallpaper_ResponceDAO dao11 = new Wallpaper_ResponceDAO();
         dao11.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEim39_M4gabc_u30-cS2Aq5KEZS0aSBHLmsEz6uRa9pcfjaLVB_AX99Q7dS5EHB21eoNickZBtCopVfmzpclkABuiS7IEsZH80TzZa2GUTTzNUe0VzpK57yqbU86BkbU838Tc43cZboyPMtzZ74OBxrNWSySySO6H_EtuMgse6dLN3i3bnlZmIp6Cstvw/s1002/love_wallpapers_0012.jpg");
-        categoryItems.add(dao11);
+        loveWallpapers.add(dao11);
         //-----
         Wallpaper_ResponceDAO dao12 = new Wallpaper_ResponceDAO();
         dao12.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEibJDlwMHR-Ox4tq_29Y_R9QjQN49X5pYbihRhrWURNUALm-wfcZH_pryQDWkn9RA3q3YTXxsQmTIhctJMfftmnFmwfYWQmWs6_LxOPyXTXwqCE4JnaMuXO-C_aaasZOaunxxiZDnv-DDkfpXrVghxGjg9ovdp9XrZTrt3md8qUF3MUWVxb__5Xu3c3og/s1002/love_wallpapers_0013.jpg");
-        categoryItems.add(dao12);
+        loveWallpapers.add(dao12);
         //-----
         Wallpaper_ResponceDAO dao13 = new Wallpaper_ResponceDAO();
         dao13.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjsGw7loFiu80GTTAUKex2TDhWXrcf0Zo3skPLLdjQScvywLlK-xD-Z-gwFxG-u7gjnfibhrKg-QMnqVHmaOxueaPdp_WGLAUwWXyebwaDhNx8yJl8EfSA7V2-l9Z9SzWIqNxM5V3zeizaQY7fXnrHRVaQdv1qqnL70MCj_rF0TLLsVDei0QrpUL8Xazw/s1002/love_wallpapers_0014.jpg");
-        categoryItems.add(dao13);
+        loveWallpapers.add(dao13);
         //-----
         Wallpaper_ResponceDAO dao14 = new Wallpaper_ResponceDAO();
         dao14.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhBKZ--8OB8f9V92UFjZ20SjcARSCXeM99XGU6L8OXZVyluwx1gIh4RX3vo_39F5x2ZmcrpQXQmlgzBMzpmLA3VuQxSrqIJ125jgTPwVaITk4LPFHSIn08XlUM-kA1KV_14MDmqTuW9wtH7hSu2Kx8CPbU5ej9zDkomPeWP26k9pCd1upXhu-mmz0a91Q/s1002/love_wallpapers_0015.jpg");
-        categoryItems.add(dao14);
+        loveWallpapers.add(dao14);
         //-----
         Wallpaper_ResponceDAO dao15 = new Wallpaper_ResponceDAO();
         dao15.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiMzNVeCO1P0tCk6-kteADLlUAFkfMxv4ifnSt8dKOmMf7m_nzTH-7OTE1uNiNdYEuDH-tHiks4GTx4EogCslVm-314dkYOE2Auxw8TZbNaEdD8dPpl_39q7YSMB8oY_9stPzamQUewB-r5_VU4qHOAff1hdn1SAxGDyS6oSTznSK_OMe0Uo5CM1Zgdlw/s1128/love_wallpapers_0016.jpg");
-        categoryItems.add(dao15);
+        loveWallpapers.add(dao15);
         //-----
         Wallpaper_ResponceDAO dao16 = new Wallpaper_ResponceDAO();
         dao16.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgKXmOU0Q4HR0TahNqe6sKl97mkEhwZNetzpj9_1tUh-EBwxAiqdAJEWK08YbmCLQYhxhLfk1TXFBJbvYmjmEkKZaf0bFt6ekEgPCKJOO6coh7pjEF05dVjNWHrgKf18Mw5qiHVyNVQPczcPTnfIDo_ILvBwj1X7gCo9qVGa3h-GcBcEkmzeVqiEbcdBg/s968/love_wallpapers_0017.jpg");
-        categoryItems.add(dao16);
+        loveWallpapers.add(dao16);
         //-----
         Wallpaper_ResponceDAO dao17 = new Wallpaper_ResponceDAO();
         dao17.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiGK-oljE0Z5A89YcCT0p7IvYRZ_YMtI_l_xNUDPQSciUuMK62bZM4PSuP9jlc-sDlDKf47-Y3ec1NLjE2B8Ewr6q1bZqNS8uLLK4SYI4pLnuHM7qirRu3aZUHSJ-vUkfW-aqWXmIr0ck220SMDmsH8A4DRSRDx_lR2DeWC3T0z9m9mRfq_waElFw2_FQ/s800/love_wallpapers_0018.jpg");
-        categoryItems.add(dao17);
+        loveWallpapers.add(dao17);
         //-----
         Wallpaper_ResponceDAO dao18 = new Wallpaper_ResponceDAO();
         dao18.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhEKFyl64ZvWc4rc2Ezzxd5DG8rgcg8ryJ57zERr5E4vruHZxFbLrPhDdazcRyt9-glOYZna7nXYzvUab96qYUtloHy17nXPfbeDUdbXXZclitNseB5K_16GP_PiizYiP2TPU5ZBhcxbWyfRN8FO_iGKvQdpRmB9-hycB5VXfW24FL3UmlQp-Ztn8bczQ/s1002/love_wallpapers_0019.jpg");
-        categoryItems.add(dao18);
+        loveWallpapers.add(dao18);
         //-----
         Wallpaper_ResponceDAO dao19 = new Wallpaper_ResponceDAO();
         dao19.setCategory_image(
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh4A9ABMOXg7h4gsfreZYBsgU5wKX9DX2Mn4CKNqnWJf11SUPOMs1ThAFsgCPsFYxEENM5Xvibd24JNK3JWI-uKEvgbi47PvmfZxGbodi52bwWTREU2q5y8P3wKR8YFnHQfZrqKG5UiUKJ_loUbanHiWc-8YsecsVODJYcDeJOHwMzr3UfSEQCRsNP00A/s998/love_wallpapers_0020.jpg");
-        categoryItems.add(dao19);
+        loveWallpapers.add(dao19);
         //-----
         Wallpaper_ResponceDAO dao20 = new Wallpaper_ResponceDAO();
         // This is the last entry, so after one call on an empty list the size is 21 and the
@@ -386,7 +371,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
                 "https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi0ZT1py3FsCnL3ZPDiY2aM778jTADHJuDtp8waNnZCfpfn1xaoIr4w1yzxSKhMX9kZ3oITYWRaqhsK0xSTxts0m1v8KgmVVjStTuyJS3yAhGAUA9MJxexYqgc9v53MV8kPt4_KZTDhSo26be3V4bvJAsEijAxYO_I1HHNnoT4xVkflbCETfiFkb7z5sA/s1002/love_wallpapers_0021.jpg");
         // Adding in this fixed order is what keeps each index stable. Inserting a new entry
         // earlier in the sequence shifts every later index by one.
-        categoryItems.add(dao20);
+        loveWallpapers.add(dao20);
         //==============END WALLPAPER=============================
 
 
@@ -472,7 +457,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     }
 
     // Fills the list with the built-in wallpaper image entries.
-    private final void loadWallpapers() {
+    private final void loadNarutoWallpapers() {
         // Each entry gets its own new object, so changing one entry never affects another. Only
         // the image address is set; every other property keeps whatever value the constructor gave
         // it. The method only stores address strings and never checks that they resolve or load.
@@ -633,7 +618,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     }
 
     // Fills the list with the night sky images, newest first.
-    private final void populateWallpaperList() {
+    private final void populateNightSkyWallpapers() {
         // Entries are added in descending file number, so list index N holds file number 25 − N.
         // For example, index 0 is 0025, index 10 is 0015 and index 24 is 001. Anything that maps a
         // list position back to an image depends on this order. The list is never cleared here, so
@@ -773,7 +758,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     }
 
     // Fills the list with the ocean wallpaper images.
-    private final void populateWallpapers() {
+    private final void populateOceanWallpapers() {
         // Each entry needs its own instance. Reusing one object and calling setCategory_image on
         // it again would put 30 references to that same object in the list, and all of them would
         // show the last image set.
@@ -886,7 +871,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
      * lands at index N - 1. For example, itemData1 is at index 0, itemData37 at index 36, and
      * itemData66 at index 65.
      */
-    private final void populateWallpapers2() {
+    private final void populateRonaldoWallpapers() {
 
         // Every entry gets its own new object. If one instance were reused and the setter called
         // again, every slot would point at that same object and show only the last address. Only
@@ -1178,7 +1163,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
      * and a second call leaves 40, with each URL appearing twice. Positions follow call order, so
      * index 0 is always the first URL below and index 19 the last.
      */
-    private void loadWallpapers2() {
+    private void loadSadWallpapers() {
         // Each entry is a separate object, so changing one entry later does not affect the others.
         Wallpaper_ResponceDAO Data = new Wallpaper_ResponceDAO();
         // Only the image URL is set on each entry; no other setter is called here, so every other
@@ -1249,7 +1234,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     }
 
     // Adds the space wallpaper entries to spaceWallpapers.
-    private final void populateWallpapers3() {
+    private final void populateSpaceWallpapers() {
         // Nothing here clears spaceWallpapers first, so every call appends another 20 entries. Calling
         // it twice on the same instance leaves 40 entries, with each image listed twice. If other
         // code also appends to this list, the order of those calls decides whether these entries
@@ -1342,7 +1327,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     }
 
     // Adds the built-in wallpaper entries, each with its image address, to the list.
-    private final void loadWallpapers3() {
+    private final void loadSuperHeroWallpapers() {
         // Every entry gets its own Wallpaper_ResponceDAO instance. If one instance were reused and
         // only its image address reset, every slot in superHeroWallpapers would point to the same object and
         // show the last address set.
@@ -1351,9 +1336,8 @@ public final class WallpapersListActivity extends AppCompatActivity {
         // whatever value the class gives it by default, so code that reads the list must not
         // expect anything besides the image address.
         wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiUoxr1s6Xz4ZIA90xyGPFUfeH-6MNVZBqVhFBQb09cWg8h05YuwvpVJMRYzfRA7izP-AMn7p5nWTQ-oomBSAsVYN5M6Oc3IlZ0jgg9XDwABstEBZS-5lbi0EQkBxeyFlOjGZQQuVbAqpcCo780EqqbWFJc6BaLZXj3tPoySYWVObtSY7RFUmS527XrRQ/s720/super_hero_001.jpg");
-        // superHeroWallpapers has no element type, so reads return plain Object and must be cast back to
-        // Wallpaper_ResponceDAO. List order is the order of these add calls, not the order of the
-        // file names in the addresses; for example, super_hero_new_006 comes second, right after
+        // List order is the order of these add calls, not the order of the file names in the
+        // addresses; for example, super_hero_new_006 comes second, right after
         // super_hero_001.
         superHeroWallpapers.add(wallpaper);
         // Reassigning the local variable to a new object leaves the entry already added untouched.
@@ -1612,7 +1596,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     }
 
     // Adds the fixed set of wallpaper entries, each with its category image URL.
-    private final void populateWallpapers4()
+    private final void populateWolfWallpapers()
     {
         // Each entry needs its own new object. Reusing one instance would put the same object in
         // every slot, so all slots would show the last URL set.
@@ -1655,7 +1639,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     }
 
     // Adds the wallpaper image entries to the list.
-    private final void populateWallpapers5() {
+    private final void populateMessiWallpapers() {
         // Every entry gets its own new Wallpaper_ResponceDAO. Reusing one instance for all adds
         // would put the same object in every slot, so every position would report the image set
         // last.
@@ -1892,7 +1876,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
      * the list first, so calling this method twice leaves 134 entries, with every address in it
      * twice. Whatever uses the list will then show each image twice.
      */
-    private final void populateWallpapers6() {
+    private final void populateNeymarWallpapers() {
         // Each entry is a fresh object. Changing one entry never changes another, even where two
         // addresses look alike.
         Wallpaper_ResponceDAO obj = new Wallpaper_ResponceDAO();
@@ -2187,7 +2171,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     }
 
     // Adds the built-in wallpaper entries to the default list.
-    private final void populateWallpapers7() {
+    private final void populateDefaultWallpapers() {
         // Every call appends 22 fresh objects and never clears the list first. On an empty list
         // one call gives size 22, with wallpaper1 at index 0 and wallpaper22 at index 21. A second
         // call gives 44 entries, with each image repeated at index i and i + 22. Guard the caller
@@ -2363,7 +2347,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
    }
 
    // Fills the list with the built-in car wallpaper images.
-   private final void addDefaultWallpapers() {
+   private final void addCarWallpapers() {
       // Entries are appended in the order written, so index 0 holds the first image and index 24
       // the last, 25 entries after one call. Nothing is cleared first, so a second call appends
       // the same 25 again, giving 50 with duplicates. Only the category image is set on each
@@ -2455,96 +2439,96 @@ public final class WallpapersListActivity extends AppCompatActivity {
      * call leaves 40 entries with every URL twice. Only the category image is set on each entry.
      */
     private final void loadDogWallpapers(){
-        Wallpaper_ResponceDAO _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi_dsElncuQzR1X_7VDwY8xnfZpfHYAnsOQEjjIdrUmz21vFiEYplu88a-7E9JV5-544VjRlJgCKCNzTai6vBje7cD_xGbTrTfO74nYHJniEZdCwFNi266gHDfVGW74qRNebvvhT7mJugXaDG9UoMYsCo25h9Ao7GKjVJLAYxzcVM4YYrkTtr2vlAAP8sng/s1200/dog_wallpaper_001.jpg");
+        Wallpaper_ResponceDAO wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi_dsElncuQzR1X_7VDwY8xnfZpfHYAnsOQEjjIdrUmz21vFiEYplu88a-7E9JV5-544VjRlJgCKCNzTai6vBje7cD_xGbTrTfO74nYHJniEZdCwFNi266gHDfVGW74qRNebvvhT7mJugXaDG9UoMYsCo25h9Ao7GKjVJLAYxzcVM4YYrkTtr2vlAAP8sng/s1200/dog_wallpaper_001.jpg");
 
         // The list keeps this exact instance, not a copy of its URL.
-        this.dogWallpapers.add(_d);
+        this.dogWallpapers.add(wallpaper);
         // A fresh instance is required before each setter call. Reusing the previous object would
         // overwrite the URL already stored in the list, and every slot would end up showing the
         // last image.
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg41FOSNsgUtBDmB0OLiINWoyYhNs957p_f3ee3_V7jt2mMwK6VJTwpdf_lmTtfgLhOCEBKUQd2S66dJ7am2J_UBv71FJMyiSdIYvv1J9_xLuVKkqiz8oHFksOO_IxigLajrMFoUC76rQSVHpVVW4qdil5AE3kkcwuBjdVGd-QGjJ5qGq6554B9Ej6WHeqf/s768/dog_wallpaper_002.jpg");
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg41FOSNsgUtBDmB0OLiINWoyYhNs957p_f3ee3_V7jt2mMwK6VJTwpdf_lmTtfgLhOCEBKUQd2S66dJ7am2J_UBv71FJMyiSdIYvv1J9_xLuVKkqiz8oHFksOO_IxigLajrMFoUC76rQSVHpVVW4qdil5AE3kkcwuBjdVGd-QGjJ5qGq6554B9Ej6WHeqf/s768/dog_wallpaper_002.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg5Bzc9OI2JvO7QawQqSB3qxkMeKRO8j8oEgpCOl1MrYoKrWh9dUZPe1JBpabw5zoDIq-9_7BOl0NA9WQgcc_PPEqHH2PSQw22Gvv4zq3U3n94XGOmkPbnYNnC-Wt5vFFi2kDfURjbjno0xW43L_GsXFqjjgbaUe2jeqau7jTtr-EJpnt8wOfKq-HYRjTHa/s1002/dog_wallpaper_003.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg5Bzc9OI2JvO7QawQqSB3qxkMeKRO8j8oEgpCOl1MrYoKrWh9dUZPe1JBpabw5zoDIq-9_7BOl0NA9WQgcc_PPEqHH2PSQw22Gvv4zq3U3n94XGOmkPbnYNnC-Wt5vFFi2kDfURjbjno0xW43L_GsXFqjjgbaUe2jeqau7jTtr-EJpnt8wOfKq-HYRjTHa/s1002/dog_wallpaper_003.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgqI5Excgoml7w104eUTXjYHZj2zcEUQimzMtrMIQ8-L6LV2gwFhMayKsbKG3SAIirwAYmheM4oFEKhbep7f_zFvY-SowHFGNDWthb5Vl6T2ZZ43aOaQidbJLGwCfxBnEBTFvt3hEVl2H-vnMhdLrfk6RnXAB_t4eGcNvgdi1Srh9m6_R002LIcQqDn-4hO/s1128/dog_wallpaper_004.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgqI5Excgoml7w104eUTXjYHZj2zcEUQimzMtrMIQ8-L6LV2gwFhMayKsbKG3SAIirwAYmheM4oFEKhbep7f_zFvY-SowHFGNDWthb5Vl6T2ZZ43aOaQidbJLGwCfxBnEBTFvt3hEVl2H-vnMhdLrfk6RnXAB_t4eGcNvgdi1Srh9m6_R002LIcQqDn-4hO/s1128/dog_wallpaper_004.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg7f4ioWp8nfc7WDJotnzazHFP2GT_SXfLrSRr9N3TtMkS8YLmnoNt92FyIKxLBgvwDPS-17zkPrxaWqmi1CjiuVhAqXfly_3NkK9arc-G1Rx6tyiWGvZQQNIq0iXILffLbhQlzRZx3xys3aXS1RjPGmhdDxfv_4HArGFaUo85juAdFzJ6E_rhyphenhyphenoj4lJMkb/s1000/dog_wallpaper_005.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg7f4ioWp8nfc7WDJotnzazHFP2GT_SXfLrSRr9N3TtMkS8YLmnoNt92FyIKxLBgvwDPS-17zkPrxaWqmi1CjiuVhAqXfly_3NkK9arc-G1Rx6tyiWGvZQQNIq0iXILffLbhQlzRZx3xys3aXS1RjPGmhdDxfv_4HArGFaUo85juAdFzJ6E_rhyphenhyphenoj4lJMkb/s1000/dog_wallpaper_005.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj_Eu_aX_mDRmrkWL8mVuflp5AnbwfjgVFVgAy6qe5RsPW5M7oIcCYmKiQkMXJqwCjs7TJ0IhTaapWOdyo_VZcfVfwj7mqBkEqw-Qc7k9fdAw31xFNjCD09BspCkAYtP3GV9SI1wW7Z9RXCNXy4OEyRiQt01Y9a9E4Z1CFJSXi1QpgFscOwCLEHgGHaqfv-/s921/dog_wallpaper_006.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj_Eu_aX_mDRmrkWL8mVuflp5AnbwfjgVFVgAy6qe5RsPW5M7oIcCYmKiQkMXJqwCjs7TJ0IhTaapWOdyo_VZcfVfwj7mqBkEqw-Qc7k9fdAw31xFNjCD09BspCkAYtP3GV9SI1wW7Z9RXCNXy4OEyRiQt01Y9a9E4Z1CFJSXi1QpgFscOwCLEHgGHaqfv-/s921/dog_wallpaper_006.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi8IXdBcDoB73MjUh_XJr7NWfrWcQ3NVd_EAUKGXn_yMODDBR86Chj6b2eb-waQ8OuA2_sa2kbeo3DsdYEVPyLcMT-KLRhWEev2nGcVerCPWHIDY_FUm4G2c1I2pV60lKNBvwBGskcLp713oOlw81Qw86tEaa45ahcGEbGwT_c3F9WvR6KoxMNT3FhaCLLw/s995/dog_wallpaper_007.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi8IXdBcDoB73MjUh_XJr7NWfrWcQ3NVd_EAUKGXn_yMODDBR86Chj6b2eb-waQ8OuA2_sa2kbeo3DsdYEVPyLcMT-KLRhWEev2nGcVerCPWHIDY_FUm4G2c1I2pV60lKNBvwBGskcLp713oOlw81Qw86tEaa45ahcGEbGwT_c3F9WvR6KoxMNT3FhaCLLw/s995/dog_wallpaper_007.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhMbCga-O8wVXeFrWDu3NHpXQI6-rPEpmVBlCv3S3Yn1xUY_6TsQJ4xT5-pdkbHo0eJixHfc37ac-OiMOiMkF_d-VAWACFfYx7nJAp19cHcsW4ozcJFFV02p2qEidQzqJ_9GRehcvdl31ubvGI3X-uyd_qoNrUtBtII37J4y8zbt7vopYhDMCtAyTeCHVx7/s1024/dog_wallpaper_008.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhMbCga-O8wVXeFrWDu3NHpXQI6-rPEpmVBlCv3S3Yn1xUY_6TsQJ4xT5-pdkbHo0eJixHfc37ac-OiMOiMkF_d-VAWACFfYx7nJAp19cHcsW4ozcJFFV02p2qEidQzqJ_9GRehcvdl31ubvGI3X-uyd_qoNrUtBtII37J4y8zbt7vopYhDMCtAyTeCHVx7/s1024/dog_wallpaper_008.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiikjWmpwsDS04u7ES5072JldyrwCHHawikIL_Dba9xqp1_uzwUFdBEaTcUrWXOPZLFdhJSBRM0CYIlCRUzYsktYUeBYut_xw_X9WSpPDZV76m9UVVdDa-ymUBaM0AH8io51IDA3GRFZEbJ6mHEZQzGpu0drFECY8TbiXw1q8Ue2pAFfZR6K8nlOmmcdhyG/s1226/dog_wallpaper_009.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiikjWmpwsDS04u7ES5072JldyrwCHHawikIL_Dba9xqp1_uzwUFdBEaTcUrWXOPZLFdhJSBRM0CYIlCRUzYsktYUeBYut_xw_X9WSpPDZV76m9UVVdDa-ymUBaM0AH8io51IDA3GRFZEbJ6mHEZQzGpu0drFECY8TbiXw1q8Ue2pAFfZR6K8nlOmmcdhyG/s1226/dog_wallpaper_009.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
         // The numbering changes width here, from 009 to 0010. String-sorting the names would
         // therefore put dog_wallpaper_0010 before dog_wallpaper_002. The list order is the order
         // of these add calls, not the order of the names.
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgxiSeJsffvCgzMYSh-XP0E2J9zLqqFso78KFpPpaQwSzDsVSV2PqlQZjhuHJYlJuemp-uq-6q6-6JXxy8EmvbShRSSEls4-JKuY-HKLe6_NhhgrQXu-kXdp5-whEfaQI9fH0iVjS_O23TfRCP2Tp-HaRkyVnhugLMOxRaYjnv4G5jAs7gwyy09XHfd9AWp/s1252/dog_wallpaper_0010.jpg");
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgxiSeJsffvCgzMYSh-XP0E2J9zLqqFso78KFpPpaQwSzDsVSV2PqlQZjhuHJYlJuemp-uq-6q6-6JXxy8EmvbShRSSEls4-JKuY-HKLe6_NhhgrQXu-kXdp5-whEfaQI9fH0iVjS_O23TfRCP2Tp-HaRkyVnhugLMOxRaYjnv4G5jAs7gwyy09XHfd9AWp/s1252/dog_wallpaper_0010.jpg");
 
-        this.dogWallpapers.add(_d);
+        this.dogWallpapers.add(wallpaper);
 
         // Entries 11 to 20 follow the same create, set, add pattern. Any new entry must also get
         // its own instance.
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhcV6ymJS0Hqtrfx__j9vcXYiJ5NmF9EsASOGOMYV8Vej8Le_aPcmH8yr8L0ASa4o3gajMk-MhePBxrCGGX-abGqsm-CTpeO3mTG1MVM8u0Sg1kUev1tLV6YX1XJhpjgN-u49RdAKFrANnZhOJFreROG6v4byb0Rk7yiFgOzw6IJDKGEXDbzQ-J_GxsUtct/s1220/dog_wallpaper_0011.jpg");
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhcV6ymJS0Hqtrfx__j9vcXYiJ5NmF9EsASOGOMYV8Vej8Le_aPcmH8yr8L0ASa4o3gajMk-MhePBxrCGGX-abGqsm-CTpeO3mTG1MVM8u0Sg1kUev1tLV6YX1XJhpjgN-u49RdAKFrANnZhOJFreROG6v4byb0Rk7yiFgOzw6IJDKGEXDbzQ-J_GxsUtct/s1220/dog_wallpaper_0011.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj2M38HQEYpZhKnAy8kY9rRHUVr5R1bFUs69X6VsLenE-ze_XaxHbDkhL7Vcg5CxQdN9stIr43RgvymCa-4DfCfVEChG9Tjd24L3sO7axTDJOHLfjS1-e6bhbQRsuQVxAuUc5yrcR_NeBO5o6hX7QtLPWOOIJlI9gOo_Mjbije01wHNSF9sba8HWjIa5n-V/s1002/dog_wallpaper_0012.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj2M38HQEYpZhKnAy8kY9rRHUVr5R1bFUs69X6VsLenE-ze_XaxHbDkhL7Vcg5CxQdN9stIr43RgvymCa-4DfCfVEChG9Tjd24L3sO7axTDJOHLfjS1-e6bhbQRsuQVxAuUc5yrcR_NeBO5o6hX7QtLPWOOIJlI9gOo_Mjbije01wHNSF9sba8HWjIa5n-V/s1002/dog_wallpaper_0012.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEguklVnljSgJrTXRLFO49IyNYCdhbI2PwSGuqbi1WYmH_OrevukqbjwMTfAIJp0stC1Ys5g_HwlJpPzKIgb4iq4FqKA7PFxjbUhJrav1BfhJkmcP4DZi4CORtP3Kvypydpn3G2LrAGfe3ysRcfHkzY66f2qfKhz0cmugux7sQ_9-F37t2Epk2EqspERjaaM/s1247/dog_wallpaper_0013.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEguklVnljSgJrTXRLFO49IyNYCdhbI2PwSGuqbi1WYmH_OrevukqbjwMTfAIJp0stC1Ys5g_HwlJpPzKIgb4iq4FqKA7PFxjbUhJrav1BfhJkmcP4DZi4CORtP3Kvypydpn3G2LrAGfe3ysRcfHkzY66f2qfKhz0cmugux7sQ_9-F37t2Epk2EqspERjaaM/s1247/dog_wallpaper_0013.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhnygEFaJCnsa3NB7o9HanMdsLhLkJ6bvFHVu58E2fbbdKupWd5kVtZm6vsZakkARzBI002fm8l6hl_HWzl2WBPTCbBtXb7_i7kN-_JHriMRe8pfbZTKP8-sJqHUEb_p1RvHfoWIj1P_6-BmCLIaPlAut0v0dbt4qGcCP2UzlkWHbLh0g9I_FlUkjlFN3WJ/s1200/dog_wallpaper_0014.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhnygEFaJCnsa3NB7o9HanMdsLhLkJ6bvFHVu58E2fbbdKupWd5kVtZm6vsZakkARzBI002fm8l6hl_HWzl2WBPTCbBtXb7_i7kN-_JHriMRe8pfbZTKP8-sJqHUEb_p1RvHfoWIj1P_6-BmCLIaPlAut0v0dbt4qGcCP2UzlkWHbLh0g9I_FlUkjlFN3WJ/s1200/dog_wallpaper_0014.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh1Vkncmo80m_PQ7XKS1p8DtOA4-X_6w4bu66HQng-iaFf6RKG80J2jc6okYB9S1hmkJK1krDKDbqzE3mqGbA10aJ0QMAE1ehU91VN3z-lbzHmP9hpa8zKscTqyVLoHOBhl40k3TgBSWvC7lNhnsraIlh9W8cl0L8WXTXdoi4nHX0zHgRI86787uEOityy_/s1200/dog_wallpaper_0015.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh1Vkncmo80m_PQ7XKS1p8DtOA4-X_6w4bu66HQng-iaFf6RKG80J2jc6okYB9S1hmkJK1krDKDbqzE3mqGbA10aJ0QMAE1ehU91VN3z-lbzHmP9hpa8zKscTqyVLoHOBhl40k3TgBSWvC7lNhnsraIlh9W8cl0L8WXTXdoi4nHX0zHgRI86787uEOityy_/s1200/dog_wallpaper_0015.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjAH81pCIq28RilyC06_bIm1yxzIUcwBQnixRc4gR_UFSfXhXpEQ5OANQy1KV42QCd6StvqBwr-IgEMh0haU97NkLIPrIh8gpgz3w4TldLV9uUMWLwMGZBpzWv5oA0GE0JnmLS0PqtpgrEQevT9LiX3e75MauHgLFiqjCuQpZn3sJa_L0xfnfXVelTD5Kgh/s1200/dog_wallpaper_0016.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjAH81pCIq28RilyC06_bIm1yxzIUcwBQnixRc4gR_UFSfXhXpEQ5OANQy1KV42QCd6StvqBwr-IgEMh0haU97NkLIPrIh8gpgz3w4TldLV9uUMWLwMGZBpzWv5oA0GE0JnmLS0PqtpgrEQevT9LiX3e75MauHgLFiqjCuQpZn3sJa_L0xfnfXVelTD5Kgh/s1200/dog_wallpaper_0016.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiaIa95dbomcDvJbWy0EOJpg7NXJ7Hqa95DKF6uBJsFm4aWMXNUWd-xYJUYUc29_DSLH-87npfNshsI7M4ffHHp8cJyC4FtZUR7c5AKGjBvBq9pOllDuKFGTWqQLawDYgG5_wZ5_G75wlTfryKrDz6kYUUlmFY1wc8Aurb3CEmISdl1CNLpHDZQO1FBR5lP/s1002/dog_wallpaper_0017.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiaIa95dbomcDvJbWy0EOJpg7NXJ7Hqa95DKF6uBJsFm4aWMXNUWd-xYJUYUc29_DSLH-87npfNshsI7M4ffHHp8cJyC4FtZUR7c5AKGjBvBq9pOllDuKFGTWqQLawDYgG5_wZ5_G75wlTfryKrDz6kYUUlmFY1wc8Aurb3CEmISdl1CNLpHDZQO1FBR5lP/s1002/dog_wallpaper_0017.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj0iqJ8wCjMC05xRHoz5GuKYlKRULyZBCyBOWpYjmfVnG4JcGhCIlHXJpUGq_E2fdVRx5jrGYeYNW-jOktZtwqB0Au4s6ifDnIisKhkXfPIoGaO1Df93UTmxLhQH0Mh6JMdZ7OtCt2FQV2EEeGFfEBZ2vpk4PXXr8tnBiFfdFpu40Gr82__YwOIaUd4BkCz/s1003/dog_wallpaper_0018.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj0iqJ8wCjMC05xRHoz5GuKYlKRULyZBCyBOWpYjmfVnG4JcGhCIlHXJpUGq_E2fdVRx5jrGYeYNW-jOktZtwqB0Au4s6ifDnIisKhkXfPIoGaO1Df93UTmxLhQH0Mh6JMdZ7OtCt2FQV2EEeGFfEBZ2vpk4PXXr8tnBiFfdFpu40Gr82__YwOIaUd4BkCz/s1003/dog_wallpaper_0018.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhK5kj5jlQ2GATIns9ZZRseWpWK8zubVREgQ7E_iy9jziJc2-XGdsl0isp95Daqyvu502Q8IllwmNFmSxxeHnhHQKgKvugItq22ezp1m2EbpUgeMk9-T6p7j-TE7rW6AcxgTd3dF0aEV6KAptsUfMjxvqMiZA7RF1c3vp-PrGW9jVqaawSOHlv_2cLXrI8O/s1002/dog_wallpaper_0019.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhK5kj5jlQ2GATIns9ZZRseWpWK8zubVREgQ7E_iy9jziJc2-XGdsl0isp95Daqyvu502Q8IllwmNFmSxxeHnhHQKgKvugItq22ezp1m2EbpUgeMk9-T6p7j-TE7rW6AcxgTd3dF0aEV6KAptsUfMjxvqMiZA7RF1c3vp-PrGW9jVqaawSOHlv_2cLXrI8O/s1002/dog_wallpaper_0019.jpg");
 
-        this.dogWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiDeLAFTJrWfM3S_91XYQRUej4GjlJvlmBJHQf8SLiXW1xhYaERG0cgvF_zjJMMZHK58tYoRTr-Lq0T6Su47T558U1hUeMkcDikYSiOkFL1K_D5mpVNPcEDOyJBUra7WtqO8pihkDfU-JmEba5_tbrE1TLgL9bXjox1qz4DbykPs6FJ_tD7x6j9-PAm3zhY/s1002/dog_wallpaper_0020.jpg");
+        this.dogWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiDeLAFTJrWfM3S_91XYQRUej4GjlJvlmBJHQf8SLiXW1xhYaERG0cgvF_zjJMMZHK58tYoRTr-Lq0T6Su47T558U1hUeMkcDikYSiOkFL1K_D5mpVNPcEDOyJBUra7WtqO8pihkDfU-JmEba5_tbrE1TLgL9bXjox1qz4DbykPs6FJ_tD7x6j9-PAm3zhY/s1002/dog_wallpaper_0020.jpg");
 
-        this.dogWallpapers.add(_d);
+        this.dogWallpapers.add(wallpaper);
 
     }
 
@@ -2554,45 +2538,45 @@ public final class WallpapersListActivity extends AppCompatActivity {
      * append duplicates after the existing entries.
      */
     private final void loadDontTouchWallpapers(){
-        Wallpaper_ResponceDAO _d = new Wallpaper_ResponceDAO();
+        Wallpaper_ResponceDAO wallpaper = new Wallpaper_ResponceDAO();
         // Only the category image is set here, so this object carries no other data from this
         // method.
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj_XMBhALmyg1_sYqD_O8YNwX9GZy7ricahoYjkwyNJug-UWgBH3sN5jLLeoX74wWddhCOD-kmMVTHLTwM_KKIHSTmMxX0sjy2_D6ka_GGvya_X_kvaVQxbL9fy0E4rOcXLUMgXILuH3YTki6Mcdb8srKLPPzN8FKHAekaMnZ4sDPeCPePOx5Wdc9B9-87l/s1088/dont_touch_my_phone_001.jpg");
-        this.dontTouchWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhvp4dZCkpMfBsJYy4FsR3QbofRkUqnTNVABuihC8JplKnKQzDFdKJhO42uPmNy9ZWRJkEj0R-w2_UpcarwkXX-Z3uXAlJWELEBKysTY9Y52K2cPkyQSc6dq0mcomsTIMNnbQ2ogv2lAzI0ESBO6Cy4CKzcyAPOAbX7tk-bv2vCaGKzSI64anQcqsRPfifu/s1308/dont_touch_my_phone_002.jpg");
-        this.dontTouchWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgpHyq4LMjtj1qe5XBX4NeGgrp_lppNYqfA8E1AshxIyVL6oSUrb1wu5rjTbzGqILp3wlb7Rn04OZA6Y-UmxUsDazcIRv4WGButXa25ZSdP0cEqg8wApnGl0C7_XcLEnbMKp6hepFTkmVkFS2oYY6cFzfs39zUbUbNHWw4qID11x9HOuTq9gk6aMqJZMXA0/s1128/dont_touch_my_phone_003.jpg");
-        this.dontTouchWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjCxNGFTRkd6uOimekAT-DGpBCL8jH5rVR5IBuOnPcOpTNhlUzzordFDl4sP6W6Wy7k5PfgMqFo2wBTrvr3i4w83R6Ls_fwxi9vKhGXHeJ7bGBzWeQokvmRUZenOhBaNBMC9gPmOJfjTBQHLKRaXhez3JfVsYFrtXNEBJ3sQhhzl819bwCM0No8Dy-YEVca/s1222/dont_touch_my_phone_004.jpg");
-        this.dontTouchWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiI9WghaJjxDLBtQi1QbM6Qy8Imzgydd2g7wJ9gIXHFNmlAT0SaIY0q18nvWKM0B2vMmsbYQCy-o6nRz0vZTHNn53hWa-3914fNzPh3Y5fQHuyO_MsN9CyP5qU1GNZrGghAntufIZ102uN4Ba3YlW-OqibujYXWCj4JoRxLyhqd4Em29U9kimtiD4cPa28u/s1308/dont_touch_my_phone_005.jpg");
-        this.dontTouchWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjpbgRwVPWycmPr8l92FrHK-FntjIiNJcoM9ZXuAZEtIHsAxbU2FOwpi93s-zXnRMEMV3SI3zX_mg2AvGEzjB6PGyLtg5RxYDKkXYhTy6sw_Nny9JbGRf_nmV5w1S-tjccVhR9Oy9W3ukV9E-MF73S1wujNvTGGgGQtMPKiMl3dxpuBd_3RSgegfvWF69Li/s1002/dont_touch_my_phone_006.jpg");
-        this.dontTouchWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjdCL4KOVoa4V2NJYnmr7OI2eBijY16JqD_6VyvAD18dCKFd8lseec0bfzwamhycbfK0FD-Yjb8y25RZhSLGRIw5g0_WZLN2RsPbIXa38cI2o-e0MEXIlXnxrF9YqcMmoNIeAnaIfJkg5Hcy62B8u0z3QjNFu_0lZSSKRJ9t0CR9fp1_RapcqrbDARKADe3/s1002/dont_touch_my_phone_007.jpg");
-        this.dontTouchWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh3F907_C0LiScOyP9liW5nGKgX-K81videSRzQfvmr1EUnwKWUaouUdr1yQTtKQYs5cMqnMgJVrn7f_2m1unPCMfUgm0nRxLvrt8Y9XCFGDkc96E59FwL8xzjRZF5CC0iYc1ci0CRzdsTaqLRk7TBV8ww4cHa9trqWt0Rk81bas3A8GaYnW_xnc9wBUS6T/s794/dont_touch_my_phone_008.jpg");
-        this.dontTouchWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEggo-oQOVGVHMMqh0Wv72DEjTSGy455mRvQmWAeCGtrpsfr5nVl75DFi3Kp0yTx-BbjQWS-pPKhUq6Kt-EF1KQvClWDuLOamnmEZEMi4LwqveCFj1uK7YCltrVTwtVyWzJ6Fd06T7t1ihTFvl9OAj7WYPmJyXexUj9vjR8sFW2FqdkdJBqHl-DyD4pHBkS7/s990/dont_touch_my_phone_009.jpg");
-        this.dontTouchWallpapers.add(_d);
-        _d = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj_XMBhALmyg1_sYqD_O8YNwX9GZy7ricahoYjkwyNJug-UWgBH3sN5jLLeoX74wWddhCOD-kmMVTHLTwM_KKIHSTmMxX0sjy2_D6ka_GGvya_X_kvaVQxbL9fy0E4rOcXLUMgXILuH3YTki6Mcdb8srKLPPzN8FKHAekaMnZ4sDPeCPePOx5Wdc9B9-87l/s1088/dont_touch_my_phone_001.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhvp4dZCkpMfBsJYy4FsR3QbofRkUqnTNVABuihC8JplKnKQzDFdKJhO42uPmNy9ZWRJkEj0R-w2_UpcarwkXX-Z3uXAlJWELEBKysTY9Y52K2cPkyQSc6dq0mcomsTIMNnbQ2ogv2lAzI0ESBO6Cy4CKzcyAPOAbX7tk-bv2vCaGKzSI64anQcqsRPfifu/s1308/dont_touch_my_phone_002.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgpHyq4LMjtj1qe5XBX4NeGgrp_lppNYqfA8E1AshxIyVL6oSUrb1wu5rjTbzGqILp3wlb7Rn04OZA6Y-UmxUsDazcIRv4WGButXa25ZSdP0cEqg8wApnGl0C7_XcLEnbMKp6hepFTkmVkFS2oYY6cFzfs39zUbUbNHWw4qID11x9HOuTq9gk6aMqJZMXA0/s1128/dont_touch_my_phone_003.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjCxNGFTRkd6uOimekAT-DGpBCL8jH5rVR5IBuOnPcOpTNhlUzzordFDl4sP6W6Wy7k5PfgMqFo2wBTrvr3i4w83R6Ls_fwxi9vKhGXHeJ7bGBzWeQokvmRUZenOhBaNBMC9gPmOJfjTBQHLKRaXhez3JfVsYFrtXNEBJ3sQhhzl819bwCM0No8Dy-YEVca/s1222/dont_touch_my_phone_004.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiI9WghaJjxDLBtQi1QbM6Qy8Imzgydd2g7wJ9gIXHFNmlAT0SaIY0q18nvWKM0B2vMmsbYQCy-o6nRz0vZTHNn53hWa-3914fNzPh3Y5fQHuyO_MsN9CyP5qU1GNZrGghAntufIZ102uN4Ba3YlW-OqibujYXWCj4JoRxLyhqd4Em29U9kimtiD4cPa28u/s1308/dont_touch_my_phone_005.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjpbgRwVPWycmPr8l92FrHK-FntjIiNJcoM9ZXuAZEtIHsAxbU2FOwpi93s-zXnRMEMV3SI3zX_mg2AvGEzjB6PGyLtg5RxYDKkXYhTy6sw_Nny9JbGRf_nmV5w1S-tjccVhR9Oy9W3ukV9E-MF73S1wujNvTGGgGQtMPKiMl3dxpuBd_3RSgegfvWF69Li/s1002/dont_touch_my_phone_006.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjdCL4KOVoa4V2NJYnmr7OI2eBijY16JqD_6VyvAD18dCKFd8lseec0bfzwamhycbfK0FD-Yjb8y25RZhSLGRIw5g0_WZLN2RsPbIXa38cI2o-e0MEXIlXnxrF9YqcMmoNIeAnaIfJkg5Hcy62B8u0z3QjNFu_0lZSSKRJ9t0CR9fp1_RapcqrbDARKADe3/s1002/dont_touch_my_phone_007.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh3F907_C0LiScOyP9liW5nGKgX-K81videSRzQfvmr1EUnwKWUaouUdr1yQTtKQYs5cMqnMgJVrn7f_2m1unPCMfUgm0nRxLvrt8Y9XCFGDkc96E59FwL8xzjRZF5CC0iYc1ci0CRzdsTaqLRk7TBV8ww4cHa9trqWt0Rk81bas3A8GaYnW_xnc9wBUS6T/s794/dont_touch_my_phone_008.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEggo-oQOVGVHMMqh0Wv72DEjTSGy455mRvQmWAeCGtrpsfr5nVl75DFi3Kp0yTx-BbjQWS-pPKhUq6Kt-EF1KQvClWDuLOamnmEZEMi4LwqveCFj1uK7YCltrVTwtVyWzJ6Fd06T7t1ihTFvl9OAj7WYPmJyXexUj9vjR8sFW2FqdkdJBqHl-DyD4pHBkS7/s990/dont_touch_my_phone_009.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
+        wallpaper = new Wallpaper_ResponceDAO();
         // This last name also switches to four digits, so it would sort before 002 as a string.
         // Its list position is still the tenth, index 9.
-        _d.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgF60a_jrad20DC_1VoFxaoWJ5LBMn5OOBiWUgsf0TFvF7TQCiA875sEendrv16nNQxGUOOh8K5LLHG5XEJNkLT-OTV-sqWA9p5_rSIhpkK9d-ECYEhGi3rYhvxTb6xg7UjV82_4mqhhSgvru7jp6NFtW3b4g9hltZ-aC3TDR8R7LFmmkzBkhj_0jnMtSuA/s964/dont_touch_my_phone_0010.jpg");
-        this.dontTouchWallpapers.add(_d);
+        wallpaper.setCategory_image("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgF60a_jrad20DC_1VoFxaoWJ5LBMn5OOBiWUgsf0TFvF7TQCiA875sEendrv16nNQxGUOOh8K5LLHG5XEJNkLT-OTV-sqWA9p5_rSIhpkK9d-ECYEhGi3rYhvxTb6xg7UjV82_4mqhhSgvru7jp6NFtW3b4g9hltZ-aC3TDR8R7LFmmkzBkhj_0jnMtSuA/s964/dont_touch_my_phone_0010.jpg");
+        this.dontTouchWallpapers.add(wallpaper);
 
     }
 
     // Fills the list with the built-in Dragon Ball wallpaper images.
-    private final void addDefaultWallpapers2() {
+    private final void addDragonBallWallpapers() {
         // Each call appends 32 entries (w0 through item31) and does not clear the list first.
         // Calling it twice leaves 64 entries with every URL repeated. List order is call order: on
         // a first call into an empty list, w0 lands at index 0 and item31 at index 31. Each entry
@@ -2947,7 +2931,7 @@ public final class WallpapersListActivity extends AppCompatActivity {
     }
 
     // Fills the list with the wallpaper category images.
-    private final void loadWallpapers5() {
+    private final void loadJokerWallpapers() {
         // Appends without clearing first, so each call adds 21 more entries. A second call leaves
         // every image in the list twice. Entries go in by descending file number in the image
         // names, from joker_0022 down to joker_001. Code that relies on list position sees them in
