@@ -279,7 +279,7 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     // Back Button Listener
     // ---------------------------------------------------------------
     private static final void onToolbarBackClick(WallpaperCategoryListActivity activity, View view) {
-        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.finish();
     }
 
@@ -289,9 +289,8 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     public final JSONArray getWallpaperList() {
         // The field is returned only when it is non-null. Otherwise the helper is called with the
         // property name.
-        JSONArray jSONArray = this.wallpaperList;
-        if (jSONArray != null) {
-            return jSONArray;
+        if (this.wallpaperList != null) {
+            return this.wallpaperList;
         }
         Intrinsics.throwUninitializedPropertyAccessException("wallpaperList");
         // Only reached if the call above returns.
@@ -306,9 +305,8 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     }
 
     public final RecyclerView getVideoCallRecyclerview() {
-        RecyclerView recyclerView = this.videoCallRecyclerview;
-        if (recyclerView != null) {
-            return recyclerView;
+        if (this.videoCallRecyclerview != null) {
+            return this.videoCallRecyclerview;
         }
         Intrinsics.throwUninitializedPropertyAccessException("video_call_recyclerview");
         return null;
@@ -320,9 +318,8 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     }
 
     public final VideoCallListAdapter getVideoCallListAdapter() {
-        VideoCallListAdapter videoCallListAdapter = this.videoCallListAdapter;
-        if (videoCallListAdapter != null) {
-            return videoCallListAdapter;
+        if (this.videoCallListAdapter != null) {
+            return this.videoCallListAdapter;
         }
         Intrinsics.throwUninitializedPropertyAccessException("videoCallListAdapter");
         return null;

@@ -57,9 +57,8 @@ public class Wallpaper_Set extends AppCompatActivity {
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
         try {
-            // Null crop hint means the whole bitmap is used. The final 1 is
-            // WallpaperManager.FLAG_SYSTEM, the home screen only.
-            instance.setBitmap(wallpaperBitmap, null, true, 1);
+            // Null crop hint means the whole bitmap is used; FLAG_SYSTEM is the home screen only.
+            instance.setBitmap(wallpaperBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
             // dialog is assigned in setWallpaper's callback before this runs.
             dialog.dismiss();
             showToast("Home screen wallpaper has been set successfully");
@@ -100,8 +99,8 @@ public class Wallpaper_Set extends AppCompatActivity {
     private void setLockScreenWallpaper() {
         WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
         try {
-            // 2 is WallpaperManager.FLAG_LOCK, the lock screen only.
-            instance.setBitmap(wallpaperBitmap, null, true, 2);
+            // FLAG_LOCK is the lock screen only.
+            instance.setBitmap(wallpaperBitmap, null, true, WallpaperManager.FLAG_LOCK);
             dialog.dismiss();
             showToast("Lock screen wallpaper has been set successfully");
         } catch (IOException e) {
@@ -146,10 +145,10 @@ public class Wallpaper_Set extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_wallpaper_set);
 
-        cancelButton = (Button) findViewById(R.id.cancel_button);
-        lockScreenButton = (Button) findViewById(R.id.lock_screen_button);
-        homeScreenButton = (Button) findViewById(R.id.home_screen_button);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        cancelButton = findViewById(R.id.cancel_button);
+        lockScreenButton = findViewById(R.id.lock_screen_button);
+        homeScreenButton = findViewById(R.id.home_screen_button);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -169,7 +168,7 @@ public class Wallpaper_Set extends AppCompatActivity {
         if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
             AppDialogs.INSTANCE.showNoInternet(this);
         }
-        TemplateView view= (TemplateView) findViewById(R.id.native_template);
+        TemplateView view= findViewById(R.id.native_template);
         AdManager.getInstance().loadNativeAd(this,view);
 
 

@@ -36,9 +36,9 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
     public RecyclerView videoCallRecyclerView;
 
 
-    private static final void handleNavigationClick(ChatCategoryListActivity this$0, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void handleNavigationClick(ChatCategoryListActivity activity, View v) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.finish();
     }
 
     public final void setVideoCallRecyclerView(RecyclerView recyclerView) {
@@ -53,8 +53,7 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
     public final void addDefaultContacts() {
 
         try {
-            ChatCategoryListActivity chatCategoryListActivity = this;
-            chatCategoryListActivity.setChatList(new JSONArray());
+            setChatList(new JSONArray());
 
             JSONObject contact1 = new JSONObject();
             contact1.put("mobileNumber", "+67987654321");
@@ -104,36 +103,31 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
      * Valid only after setChatList or addDefaultContacts has run.
      */
     public final JSONArray getChatList() {
-        JSONArray jSONArray = this.chatList;
-        if (jSONArray != null) {
-            return jSONArray;
+        if (this.chatList != null) {
+            return this.chatList;
         }
         Intrinsics.throwUninitializedPropertyAccessException("chatList");
         return null;
     }
 
     public final ContactListAdapter getChatListAdapter() {
-        ContactListAdapter contactListAdapter = this.chatListAdapter;
-        if (contactListAdapter != null) {
-            return contactListAdapter;
+        if (this.chatListAdapter != null) {
+            return this.chatListAdapter;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("chatListPageAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chatListAdapter");
         return null;
     }
 
     public final RecyclerView getVideoCallRecyclerView() {
-        RecyclerView recyclerView = this.videoCallRecyclerView;
-        if (recyclerView != null) {
-            return recyclerView;
+        if (this.videoCallRecyclerView != null) {
+            return this.videoCallRecyclerView;
         }
         Intrinsics.throwUninitializedPropertyAccessException("video_call_recyclerview");
         return null;
     }
 
     public final void setupRecyclerView() {
-        View findViewById = findViewById(R.id.video_call_recyclerview);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.video_call_recyclerview)");
-        setVideoCallRecyclerView((RecyclerView) findViewById);
+        setVideoCallRecyclerView(findViewById(R.id.video_call_recyclerview));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         getVideoCallRecyclerView().setLayoutManager(linearLayoutManager);
         setChatListAdapter(new ContactListAdapter(this, getChatList()));
@@ -141,18 +135,15 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
     }
 
     public final void setupToolbar() {
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         Intrinsics.checkNotNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
-        Toolbar toolbar2 = this.toolbar;
-        Intrinsics.checkNotNull(toolbar2);
+        Intrinsics.checkNotNull(this.toolbar);
         // Toolbar navigation closes this screen.
-        toolbar2.setNavigationOnClickListener(v -> ChatCategoryListActivity.handleNavigationClick(this, v));
-        Toolbar toolbar3 = this.toolbar;
-        Intrinsics.checkNotNull(toolbar3);
-        toolbar3.setTitle((CharSequence) "Contacts");
+        this.toolbar.setNavigationOnClickListener(v -> ChatCategoryListActivity.handleNavigationClick(this, v));
+        this.toolbar.setTitle("Contacts");
     }
 
     public final void setChatList(JSONArray jSONArray) {
@@ -182,7 +173,7 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
 
         FrameLayout frameLayout=findViewById(R.id.banner_container);
         AdManager.getInstance().loadBanner(this,this,frameLayout);
-        TemplateView view= (TemplateView) findViewById(R.id.native_template);
+        TemplateView view= findViewById(R.id.native_template);
         AdManager.getInstance().loadNativeAd(this,view);
     }
 

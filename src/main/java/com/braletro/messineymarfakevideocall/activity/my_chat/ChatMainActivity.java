@@ -42,53 +42,44 @@ public final class ChatMainActivity extends AppCompatActivity {
         // setImageResource.
         profileImageRes = intent.getIntExtra("profileImage", 0);
 
-        startChatButton = (AppCompatButton) findViewById(R.id.start_chat_button);
-        nameInput = (EditText) findViewById(R.id.name_input);
-        backButton = (ImageView) findViewById(R.id.back_button);
-        titleText = (TextView) findViewById(R.id.title_text);
+        startChatButton = findViewById(R.id.start_chat_button);
+        nameInput = findViewById(R.id.name_input);
+        backButton = findViewById(R.id.back_button);
+        titleText = findViewById(R.id.title_text);
 
-        ImageView imageView = backButton;
-        Intrinsics.checkNotNull(imageView);
-        imageView.setOnClickListener(v -> ChatMainActivity.handleBackClick(this, v));
+        Intrinsics.checkNotNull(backButton);
+        backButton.setOnClickListener(v -> ChatMainActivity.handleBackClick(this, v));
 
-        TextView textView = startChatButton;
-        Intrinsics.checkNotNull(textView);
-        textView.setText("Start Chat With " + this.profileName);
+        Intrinsics.checkNotNull(startChatButton);
+        startChatButton.setText("Start Chat With " + this.profileName);
 
-        TextView textView2 = titleText;
-        Intrinsics.checkNotNull(textView2);
-        textView2.setText("Start Chat With " + this.profileName);
+        Intrinsics.checkNotNull(titleText);
+        titleText.setText("Start Chat With " + this.profileName);
 
-        View view = startChatButton;
-        Intrinsics.checkNotNull(view);
-        view.setOnClickListener(v -> ChatMainActivity.startChat(this, v));
+        startChatButton.setOnClickListener(v -> ChatMainActivity.startChat(this, v));
     }
 
-    private static final void handleBackClick(ChatMainActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void handleBackClick(ChatMainActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.finish();
     }
 
-    private static final void startChat(ChatMainActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        EditText editText = this$0.nameInput;
-        Intrinsics.checkNotNull(editText);
+    private static final void startChat(ChatMainActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNull(activity.nameInput);
         // Only an exactly empty name is rejected; whitespace is accepted.
-        if (Intrinsics.areEqual((Object) editText.getText().toString(), (Object) "")) {
-            Toast.makeText(this$0.getApplicationContext(), "Enter Your Name", 0).show();
+        if (Intrinsics.areEqual(activity.nameInput.getText().toString(), "")) {
+            Toast.makeText(activity.getApplicationContext(), "Enter Your Name", Toast.LENGTH_SHORT).show();
             return;
         }
-        Intent intent;
         // This screen is not finished, so back from the chat returns here.
-        intent = new Intent(this$0.getApplicationContext(), ChatActivity.class);
-        EditText editText2 = this$0.nameInput;
-        Intrinsics.checkNotNull(editText2);
+        Intent intent = new Intent(activity.getApplicationContext(), ChatActivity.class);
         // The keys "user_name", "profileName" and "profileImage" must match the ones ChatActivity
         // reads.
-        intent.putExtra("user_name", editText2.getText().toString());
-        intent.putExtra("profileName", this$0.profileName);
-        intent.putExtra("profileImage", this$0.profileImageRes);
-        this$0.startActivity(intent);
+        intent.putExtra("user_name", activity.nameInput.getText().toString());
+        intent.putExtra("profileName", activity.profileName);
+        intent.putExtra("profileImage", activity.profileImageRes);
+        activity.startActivity(intent);
     }
 
     @Override
@@ -103,7 +94,7 @@ public final class ChatMainActivity extends AppCompatActivity {
         // Must follow setContentView, since it looks up views in that layout.
         setupViews();
 
-        TemplateView view= (TemplateView) findViewById(R.id.native_template);
+        TemplateView view= findViewById(R.id.native_template);
         AdManager.getInstance().loadNativeAd(this,view);
 
     }
