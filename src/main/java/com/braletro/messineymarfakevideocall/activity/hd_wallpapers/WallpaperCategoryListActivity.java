@@ -297,11 +297,11 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
         return null;
     }
 
-    public final void setWallpaperList(JSONArray jSONArray) {
+    public final void setWallpaperList(JSONArray wallpaperList) {
         // Rejects null, so the field can only go back to null through a direct assignment to the
         // public field.
-        Intrinsics.checkNotNullParameter(jSONArray, "<set-?>");
-        this.wallpaperList = jSONArray;
+        Intrinsics.checkNotNullParameter(wallpaperList, "wallpaperList");
+        this.wallpaperList = wallpaperList;
     }
 
     public final RecyclerView getVideoCallRecyclerview() {
@@ -313,7 +313,7 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     }
 
     public final void setVideoCallRecyclerview(RecyclerView recyclerView) {
-        Intrinsics.checkNotNullParameter(recyclerView, "<set-?>");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.videoCallRecyclerview = recyclerView;
     }
 
@@ -326,7 +326,7 @@ public final class WallpaperCategoryListActivity extends AppCompatActivity {
     }
 
     public final void setVideoCallListAdapter(VideoCallListAdapter videoCallListAdapter) {
-        Intrinsics.checkNotNullParameter(videoCallListAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(videoCallListAdapter, "videoCallListAdapter");
         this.videoCallListAdapter = videoCallListAdapter;
     }
 

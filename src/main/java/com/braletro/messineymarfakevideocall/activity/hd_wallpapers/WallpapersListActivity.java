@@ -186,13 +186,13 @@ public final class WallpapersListActivity extends AppCompatActivity {
 
     public final void setImagesRecycler(RecyclerView recyclerView) {
         // Rejects null. A recycler reference, once set, is never cleared by this class.
-        Intrinsics.checkNotNullParameter(recyclerView, "<set-?>");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.imagesRecycler = recyclerView;
     }
 
     public final void setWallpaperName(String name) {
         // Rejects null. The title therefore never becomes null through this setter.
-        Intrinsics.checkNotNullParameter(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.title = name;
     }
 

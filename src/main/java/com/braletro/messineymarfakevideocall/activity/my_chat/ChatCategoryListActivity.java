@@ -42,7 +42,7 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
     }
 
     public final void setVideoCallRecyclerView(RecyclerView recyclerView) {
-        Intrinsics.checkNotNullParameter(recyclerView, "<set-?>");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.videoCallRecyclerView = recyclerView;
     }
 
@@ -91,10 +91,10 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
             contact6.put("profileImage", R.drawable.profile_jude);
             getChatList().put(contact6);
 
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             // JSONObject.put declares the checked JSONException. Rethrowing it unchanged lets this
             // method skip a throws clause.
-            throw sneakyThrow(th);
+            throw sneakyThrow(throwable);
         }
 
     }
@@ -146,13 +146,13 @@ public final class ChatCategoryListActivity extends AppCompatActivity {
         this.toolbar.setTitle("Contacts");
     }
 
-    public final void setChatList(JSONArray jSONArray) {
-        Intrinsics.checkNotNullParameter(jSONArray, "<set-?>");
-        this.chatList = jSONArray;
+    public final void setChatList(JSONArray chatList) {
+        Intrinsics.checkNotNullParameter(chatList, "chatList");
+        this.chatList = chatList;
     }
 
     public final void setChatListAdapter(ContactListAdapter contactListAdapter) {
-        Intrinsics.checkNotNullParameter(contactListAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(contactListAdapter, "contactListAdapter");
         this.chatListAdapter = contactListAdapter;
     }
 
